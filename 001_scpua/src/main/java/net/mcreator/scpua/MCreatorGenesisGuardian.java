@@ -106,7 +106,7 @@ public class MCreatorGenesisGuardian extends Elementsscpua.ModElement {
 			// following a target it cannot see.
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this,
-					MCreatorGenesisHuman.EntityCustom.class, 6.0F));
+					MCreatorGenesisHumanN.EntityCustom.class, 6.0F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2D));
 		}
 

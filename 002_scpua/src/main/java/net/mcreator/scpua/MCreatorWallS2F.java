@@ -17,15 +17,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorWallS2F extends scpua.ModElement {
+@Elementsscpua.ModElement.Tag
+public class MCreatorWallS2F extends Elementsscpua.ModElement {
 	/**
 	 * Forge fills this with the block registered as "scpua:walls2f". Until then it is null, so
 	 * nothing may read it earlier.
 	 */
 	@GameRegistry.ObjectHolder("scpua:walls2f")
 	public static final Block block = null;
-	public MCreatorWallS2F(scpua instance) {
-		super(instance);
+	public MCreatorWallS2F(Elementsscpua instance) {
+		super(instance, 433);
 		instance.blocks.add(() -> new BlockCustom());
 		// The supplier reads the field above, so it must run after block registration. Run sooner,
 		// it throws on null.
@@ -51,7 +52,7 @@ public class MCreatorWallS2F extends scpua.ModElement {
 			this.func_149752_b(10f);
 			this.func_149715_a(0f);
 			this.func_149713_g(255);
-			this.func_149647_a(MCreatorLockdownUnity.tab);
+			this.func_149647_a(MCreatorLockdownUnityTab.tab);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -27,7 +27,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorAcidD extends scpua.ModElement {
+@Elementsscpua.ModElement.Tag
+public class MCreatorAcidD extends Elementsscpua.ModElement {
 	/**
 	 * Both holders start as null and are filled in by the registry. They share one name, so the
 	 * block and its item resolve under the same id.
@@ -40,8 +41,8 @@ public class MCreatorAcidD extends scpua.ModElement {
 	 * Still and flowing use the same texture.
 	 */
 	private Fluid fluid = new Fluid("acidd", new ResourceLocation("scpua:blocks/floor"), new ResourceLocation("scpua:blocks/floor")).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
-	public MCreatorAcidD(scpua instance) {
-		super(instance);
+	public MCreatorAcidD(Elementsscpua instance) {
+		super(instance, 436);
 		// Registered in the constructor so the fluid exists before the block supplier runs and
 		// before preInit adds its bucket.
 		FluidRegistry.registerFluid(fluid);

@@ -63,7 +63,7 @@ public class MCreatorClassDJumpsuit extends Elementsscpua.ModElement {
 				return "scpua:textures/dclassjumpsuitmodel.png";
 			}
 		}.func_77655_b("classdjumpsuitbody").setRegistryName("classdjumpsuitbody")
-				.func_77637_a(MCreatorLockdownUnity.tab));
+				.func_77637_a(MCreatorLockdownUnityTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			@Override
@@ -78,7 +78,7 @@ public class MCreatorClassDJumpsuit extends Elementsscpua.ModElement {
 				return armorModel;
 			}
 		}.func_77655_b("classdjumpsuitlegs").setRegistryName("classdjumpsuitlegs")
-				.func_77637_a(MCreatorLockdownUnity.tab));
+				.func_77637_a(MCreatorLockdownUnityTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			@Override
@@ -98,7 +98,7 @@ public class MCreatorClassDJumpsuit extends Elementsscpua.ModElement {
 				return "scpua:textures/dclassjumpsuitmodel.png";
 			}
 		}.func_77655_b("classdjumpsuitboots").setRegistryName("classdjumpsuitboots")
-				.func_77637_a(MCreatorLockdownUnity.tab));
+				.func_77637_a(MCreatorLockdownUnityTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -55,7 +55,7 @@ public class MCreatorFleshBN extends Elementsscpua.ModElement {
 			func_149715_a(0f);
 			// An opacity of 255 blocks light fully.
 			func_149713_g(255);
-			this.func_149647_a(MCreatorLockdownUnity.tab);
+			this.func_149647_a(MCreatorLockdownUnityTab.tab);
 		}
 
 		@Override

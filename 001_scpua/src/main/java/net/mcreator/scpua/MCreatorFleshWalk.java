@@ -1,0 +1,45 @@
+package net.mcreator.scpua;
+
+import java.util.HashMap;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Tick of the flesh crawler (FleshThatHatesD): the ground it walks on turns into flesh (FleshAN).
+ */
+@Elementsscpua.ModElement.Tag
+public class MCreatorFleshWalk extends Elementsscpua.ModElement {
+	public MCreatorFleshWalk(Elementsscpua instance) {
+		super(instance, 524);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorFleshWalk!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorFleshWalk!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorFleshWalk!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorFleshWalk!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// The block it stands on. Air (mid-jump) is left alone, and a block that is already
+		// flesh is not set again.
+		BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+		if (!world.func_175623_d(pos) && world.func_180495_p(pos).func_177230_c() != MCreatorFleshAN.block) {
+			world.func_180501_a(pos, MCreatorFleshAN.block.func_176223_P(), 3);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in of the game class for the mod's code: draws one kind of entity; nothing is drawn here. */
+public abstract class Render<T extends Entity> {
+	protected final RenderManager field_76990_c;
+	protected float field_76989_e;
+
+	protected Render(RenderManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	/** Draws the entity at a place; here only what drawing reads is asked for. */
+	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		func_110775_a(entity);
+	}
+
+	/** The texture drawing would bind. */
+	public ResourceLocation getEntityTexture(T entity) {
+		return func_110775_a(entity);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in of the game enum for the mod's code. */
+public enum EnumCreatureAttribute {
+	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER;
+}

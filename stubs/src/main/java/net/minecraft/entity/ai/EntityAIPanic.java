@@ -1,0 +1,16 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Stand-in of the game class for the mod's code: the task is kept with its settings, not run. */
+public class EntityAIPanic extends EntityAIBase {
+
+	public EntityAIPanic(EntityCreature creature, double speed) {
+
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

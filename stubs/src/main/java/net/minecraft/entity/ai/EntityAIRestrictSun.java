@@ -1,0 +1,16 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Stand-in of the game class for the mod's code: the task is kept with its settings, not run. */
+public class EntityAIRestrictSun extends EntityAIBase {
+
+	public EntityAIRestrictSun(EntityCreature creature) {
+
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

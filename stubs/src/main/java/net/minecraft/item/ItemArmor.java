@@ -1,0 +1,87 @@
+package net.minecraft.item;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+/** Stand-in of the game class for the mod's code: an armour piece for one slot. */
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+	public final int field_77880_c;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.field_77881_a = slot;
+		this.field_77880_c = renderIndex;
+		this.field_77879_b = material.func_78044_b(slot);
+		this.func_77625_d(1);
+	}
+
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
+	public EntityEquipmentSlot func_185083_B_() {
+		return field_77881_a;
+	}
+
+	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
+		return null;
+	}
+
+	/** Durability, protection by slot, enchantability, sound and toughness of a kind of armour. */
+	public static class ArmorMaterial {
+		private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
+		private final String name;
+		private final String textureName;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmountArray;
+		private final int enchantability;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+				SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.maxDamageFactor = durability;
+			this.damageReductionAmountArray = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+
+		/** Uses of a piece for a slot: the slot's base times the durability factor. */
+		public int func_78046_a(EntityEquipmentSlot slot) {
+			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		/** Protection for a slot; the array is ordered feet, legs, chest, head. */
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return damageReductionAmountArray[slot.func_188454_b()];
+		}
+
+		public int func_78045_a() {
+			return enchantability;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
+		}
+
+		public String func_179242_c() {
+			return textureName;
+		}
+
+		public float func_189416_e() {
+			return toughness;
+		}
+
+		public String name() {
+			return name;
+		}
+	}
+}

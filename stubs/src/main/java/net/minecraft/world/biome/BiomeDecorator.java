@@ -1,0 +1,17 @@
+package net.minecraft.world.biome;
+
+/** Stand-in of the game class for the mod's code: how much of each decoration a biome gets per chunk. */
+public class BiomeDecorator {
+	public int field_76832_z;
+	public int field_76802_A = 2;
+	public int field_76803_B = 1;
+	public int field_76804_C;
+	public int field_76798_D;
+	public int field_76799_E;
+	public int field_76800_F;
+	public int field_76801_G = 1;
+	public int field_76805_H = 3;
+	public int field_76806_I;
+	public int field_76807_J;
+	public boolean field_76808_K = true;
+}

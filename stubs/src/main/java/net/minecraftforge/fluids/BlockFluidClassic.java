@@ -1,0 +1,30 @@
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+
+/** Stand-in of the loader class for the mod's code: the block of a fluid (no flowing here). */
+public class BlockFluidClassic extends Block {
+	protected final Fluid definedFluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		super(material);
+		this.definedFluid = fluid;
+		fluid.setBlock(this);
+	}
+
+	public Fluid getFluid() {
+		return definedFluid;
+	}
+
+	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d(IBlockState state) {
+		return false;
+	}
+}

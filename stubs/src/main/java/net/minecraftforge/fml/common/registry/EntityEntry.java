@@ -1,0 +1,50 @@
+package net.minecraftforge.fml.common.registry;
+
+import java.util.function.Function;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/** Stand-in of the loader class for the mod's code: a registered kind of entity with its id, name, egg and tracking. */
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	private final Function<World, ? extends Entity> factory;
+	int id;
+	int trackingRange;
+	int updateFrequency;
+	boolean sendVelocityUpdates;
+	int[] egg;
+
+	public EntityEntry(Class<? extends Entity> cls, String name, Function<World, ? extends Entity> factory) {
+		this.cls = cls;
+		this.name = name;
+		this.factory = factory;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	/** The egg's two colours, or null when it has no egg. */
+	public int[] getEgg() {
+		return egg;
+	}
+
+	public Entity newInstance(World world) {
+		return factory.apply(world);
+	}
+}
