@@ -171,10 +171,10 @@ public class ExampleHost {
 		for (Class<?> clazz : scanned) {
 			for (Field field : clazz.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !field.getType().isAssignableFrom(type))
+				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !type.isAssignableFrom(field.getType()))
 					continue;
 				T value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null)
+				if (field.getType().isInstance(value))
 					setStatic(field, value);
 			}
 		}
