@@ -37,14 +37,6 @@ public class scpuaVariables {
 			return nbt;
 		}
 
-		/**
-		 * Marks the store for saving and, on the server, sends it to every player.
-		 */
-		public void syncData(World world) {
-			this.func_76185_a();
-			if (!world.field_72995_K)
-				scpua.PACKET_HANDLER.sendToAll(new WorldSavedDataSyncMessage(0, this));
-		}
 
 		/**
 		 * Loads the store from the map storage, creating and storing an empty one on first use.
@@ -79,14 +71,6 @@ public class scpuaVariables {
 			return nbt;
 		}
 
-		/**
-		 * Marks the store for saving and, on the server, sends it to the players in its dimension.
-		 */
-		public void syncData(World world) {
-			this.func_76185_a();
-			if (!world.field_72995_K)
-				scpua.PACKET_HANDLER.sendToDimension(new WorldSavedDataSyncMessage(1, this), world.field_73011_w.getDimension());
-		}
 
 		/**
 		 * Loads the store from the dimension's own storage, creating and storing an empty one on

@@ -94,6 +94,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 		}
 	}
 
+	/** On the server a mob with AI updates its move helper, then moves; the AI tasks themselves are not run. */
+	@Override
+	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K && !noAI)
+			field_70765_h.func_75641_c();
+		super.func_70636_d();
+	}
+
 	/** The item the mob drops on death, or null. */
 	protected Item func_146068_u() {
 		return null;

@@ -41,6 +41,9 @@ public abstract class EntityLivingBase extends Entity {
 	protected EnumHand activeHand;
 	private DamageSource lastDamageSource;
 	private EntityLivingBase revengeTarget;
+	/** Ticks left of the hurt resistance after a hit, and the amount of that hit. */
+	private int hurtResistantTime;
+	private float lastDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -125,7 +128,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	/**
 	 * Takes damage on the server: health goes down by the amount, the hurt or death sound plays, and
-	 * at no health the entity dies. Returns false when nothing was taken.
+	 * at no health the entity dies. Returns false when nothing was taken. A hit starts 20 ticks of
+	 * hurt resistance; in its first half a new hit lands only by what it exceeds the last one.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -133,10 +137,16 @@ public abstract class EntityLivingBase extends Entity {
 			return false;
 		if (source.func_76347_k() && func_70644_a(net.minecraft.init.MobEffects.field_76426_n))
 			return false;
+		boolean fresh = hurtResistantTime <= 10;
+		if (!fresh && amount <= lastDamage)
+			return false;
 		this.lastDamageSource = source;
 		if (source.func_76346_g() instanceof EntityLivingBase)
 			this.revengeTarget = (EntityLivingBase) source.func_76346_g();
-		func_70606_j(health - amount);
+		func_70606_j(health - (fresh ? amount : amount - lastDamage));
+		this.lastDamage = amount;
+		if (fresh)
+			this.hurtResistantTime = 20;
 		if (health <= 0.0F) {
 			SoundEvent death = func_184615_bR();
 			if (death != null)
@@ -144,7 +154,7 @@ public abstract class EntityLivingBase extends Entity {
 			func_70645_a(source);
 		} else {
 			SoundEvent hurt = func_184601_bQ(source);
-			if (hurt != null)
+			if (hurt != null && fresh)
 				func_184185_a(hurt, func_70599_aP(), func_70647_i());
 		}
 		return true;
@@ -174,6 +184,8 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
+		if (hurtResistantTime > 0)
+			--hurtResistantTime;
 		updatePotionEffects();
 		if (health <= 0.0F && ++field_70725_aQ >= 20)
 			this.func_70106_y();

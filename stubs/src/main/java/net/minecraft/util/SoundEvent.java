@@ -7,13 +7,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	/**
 	 * The sound registry. The game holds its own sounds under "minecraft:"; this stand-in makes such
-	 * an entry when it is first asked for. Mod sounds are there only once registered.
+	 * an entry when it is first asked for by a name. Mod sounds are there only once registered.
 	 */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>() {
 		@Override
 		public SoundEvent func_82594_a(ResourceLocation key) {
 			SoundEvent sound = super.func_82594_a(key);
-			if (sound == null && key != null && key.func_110624_b().equals("minecraft")) {
+			if (sound == null && key != null && key.func_110624_b().equals("minecraft") && !key.func_110623_a().isEmpty()) {
 				sound = new SoundEvent(key);
 				func_177775_a(0, key, sound);
 			}

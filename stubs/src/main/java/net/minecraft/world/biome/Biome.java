@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.passive.EntityCow;
@@ -77,13 +78,13 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	/** The spawn list of one kind: monster, creature, water or ambient. */
-	public List<SpawnListEntry> getSpawnableList(String kind) {
-		switch (kind) {
-		case "monster":
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		switch (type) {
+		case MONSTER:
 			return field_76761_J;
-		case "creature":
+		case CREATURE:
 			return field_76762_K;
-		case "water":
+		case WATER_CREATURE:
 			return field_76755_L;
 		default:
 			return field_82914_M;

@@ -47,18 +47,6 @@ public class SimpleNetworkWrapper {
 		deliver(message, Side.CLIENT);
 	}
 
-	public void sendToAll(IMessage message) {
-		deliver(message, Side.CLIENT);
-	}
-
-	public void sendToDimension(IMessage message, int dimensionId) {
-		deliver(message, Side.CLIENT);
-	}
-
-	public void sendToServer(IMessage message) {
-		deliver(message, Side.SERVER);
-	}
-
 	private void deliver(IMessage message, Side receiver) {
 		Integer discriminator = discriminators.getOrDefault(receiver, new HashMap<>()).get(message.getClass());
 		if (discriminator == null)
