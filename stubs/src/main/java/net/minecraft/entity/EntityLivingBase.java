@@ -160,6 +160,14 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** Landing after a fall: each block past the third hurts by one (fall damage). */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			this.func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	/** Death: the killer's hook runs and the drop falls, once. */
 	public void func_70645_a(DamageSource cause) {
 		if (field_70729_aU)
