@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
@@ -49,6 +50,11 @@ public class LoadTest {
 		assertNotNull(host.sounds.getValue(new ResourceLocation("scpua:beethoven")));
 		assertEquals(166, host.sounds.getKeys().size());
 		assertSame(host.biomes.getValue(new ResourceLocation("scpua:drylands")), MCreatorDryLands.biome);
+		// Dry Lands has no natural spawns of any kind and no decoration but falls.
+		for (EnumCreatureType type : EnumCreatureType.values())
+			assertTrue(MCreatorDryLands.biome.func_76747_a(type).isEmpty());
+		assertEquals(0, MCreatorDryLands.biome.field_76760_I.field_76832_z + MCreatorDryLands.biome.field_76760_I.field_76803_B);
+		assertTrue(MCreatorDryLands.biome.field_76760_I.field_76808_K);
 		assertEquals(elements.getBlocks().size(), host.blocks.getKeys().size());
 		assertEquals(elements.getItems().size(), host.items.getKeys().size());
 		assertEquals(elements.getEntities().size(), host.entities.getKeys().size());

@@ -55,10 +55,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new BlockStateContainer(this, new IProperty[0]);
 	}
 
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
 	public final IBlockState func_176223_P() {
 		return defaultBlockState;
 	}
@@ -72,17 +68,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return field_149762_H;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -128,10 +116,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getLightValue(IBlockState state) {
 		return field_149784_t;
-	}
-
-	public int getLightOpacity(IBlockState state) {
-		return field_149786_r;
 	}
 
 	public Material func_149688_o(IBlockState state) {
@@ -260,10 +244,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** An entity stands inside the block. */
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-	}
-
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return state;
 	}
 
 	@Override

@@ -4,10 +4,6 @@ import net.minecraft.block.material.Material;
 
 /** Stand-in of the game class for the mod's code: a block that falls when unsupported (no falling here). */
 public class BlockFalling extends Block {
-	public BlockFalling() {
-		this(Material.field_151595_p);
-	}
-
 	public BlockFalling(Material material) {
 		super(material);
 	}

@@ -1,7 +1,6 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /** Stand-in of the game's client for the mod's code: the client world and player, and the item renderer. */
@@ -12,7 +11,6 @@ public class Minecraft {
 	public World field_71441_e;
 	/** The screen shown, or null. */
 	public net.minecraft.client.gui.GuiScreen field_71462_r;
-	public EntityPlayer field_71439_g;
 	private final RenderItem renderItem = new RenderItem();
 
 	public static Minecraft func_71410_x() {

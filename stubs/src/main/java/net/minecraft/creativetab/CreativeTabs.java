@@ -17,10 +17,6 @@ public abstract class CreativeTabs {
 		TABS.add(this);
 	}
 
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	/** The stack shown as the tab's icon. */
 	public abstract ItemStack func_78016_d();
 

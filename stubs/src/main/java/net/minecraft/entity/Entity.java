@@ -22,8 +22,6 @@ import net.minecraft.world.World;
  * calls. Movement is plain (no block collision); there is no game loop, the host calls func_70071_h_.
  */
 public abstract class Entity {
-	private static int nextEntityID;
-
 	public World field_70170_p;
 	public double field_70169_q;
 	public double field_70167_r;
@@ -45,16 +43,11 @@ public abstract class Entity {
 	public boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private int fire;
-	private int entityId = nextEntityID++;
 	private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
 
 	public Entity(World world) {
 		this.field_70170_p = world;
 		this.func_70107_b(0.0D, 0.0D, 0.0D);
-	}
-
-	public int func_145782_y() {
-		return entityId;
 	}
 
 	protected void func_70105_a(float width, float height) {
@@ -86,10 +79,6 @@ public abstract class Entity {
 
 	public AxisAlignedBB func_174813_aQ() {
 		return boundingBox;
-	}
-
-	public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
 	}
 
 	public float func_70047_e() {
@@ -235,10 +224,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean func_70104_M() {
-		return false;
-	}
-
 	public boolean func_96092_aw() {
 		return true;
 	}
@@ -270,12 +255,5 @@ public abstract class Entity {
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
 		field_70170_p.func_72838_d(item);
 		return item;
-	}
-
-	public double func_70032_d(Entity other) {
-		double dx = field_70165_t - other.field_70165_t;
-		double dy = field_70163_u - other.field_70163_u;
-		double dz = field_70161_v - other.field_70161_v;
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 }

@@ -22,7 +22,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public int field_70757_a;
 	private boolean persistenceRequired;
 	private boolean noAI;
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -63,14 +62,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public int getExperiencePoints() {
 		return field_70728_aV;
-	}
-
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		this.attackTarget = target;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -1,8 +1,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +24,6 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	protected boolean field_70729_aU;
 	public int field_70725_aQ;
@@ -116,14 +113,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return null;
-	}
-
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
-	}
-
-	public EntityLivingBase func_70643_av() {
-		return revengeTarget;
 	}
 
 	/**
@@ -252,36 +241,15 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotionsMap.get(potion);
 	}
 
-	public Collection<PotionEffect> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
-	public PotionEffect func_184596_c(Potion potion) {
-		return activePotionsMap.remove(potion);
-	}
-
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
-		ItemStack stack = equipment.get(slot);
-		return stack == null ? ItemStack.field_190927_a : stack;
-	}
-
-	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
+		return ItemStack.field_190927_a;
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack func_184614_ca() {
-		return func_184586_b(EnumHand.MAIN_HAND);
-	}
-
 	public void func_184598_c(EnumHand hand) {
 		this.activeHand = hand;
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
 	}
 }

@@ -2,5 +2,5 @@ package net.minecraft.entity;
 
 /** Stand-in of the game enum for the mod's code. */
 public enum MoverType {
-	SELF, PLAYER, PISTON, SHULKER_BOX, SHULKER;
+	SELF;
 }

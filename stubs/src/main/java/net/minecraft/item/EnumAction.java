@@ -2,5 +2,5 @@ package net.minecraft.item;
 
 /** Stand-in of the game enum for the mod's code. */
 public enum EnumAction {
-	NONE, EAT, DRINK, BLOCK, BOW;
+	NONE, EAT;
 }

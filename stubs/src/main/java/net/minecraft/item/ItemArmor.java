@@ -24,17 +24,12 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
 		return null;
 	}
 
 	/** Durability, protection by slot, enchantability, sound and toughness of a kind of armour. */
 	public static class ArmorMaterial {
-		private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
 		private final String name;
 		private final String textureName;
 		private final int maxDamageFactor;
@@ -54,30 +49,9 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		/** Uses of a piece for a slot: the slot's base times the durability factor. */
-		public int func_78046_a(EntityEquipmentSlot slot) {
-			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
-		}
-
 		/** Protection for a slot; the array is ordered feet, legs, chest, head. */
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		public String func_179242_c() {
-			return textureName;
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		public String name() {

@@ -20,10 +20,6 @@ public class ItemFood extends Item {
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
-	public ItemFood(int amount, boolean isWolfFood) {
-		this(amount, 0.6F, isWolfFood);
-	}
-
 	public int func_150905_g(ItemStack stack) {
 		return healAmount;
 	}

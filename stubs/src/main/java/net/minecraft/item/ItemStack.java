@@ -69,10 +69,6 @@ public final class ItemStack {
 		return item == null ? 64 : item.getItemStackLimit(this);
 	}
 
-	public ItemStack func_77946_l() {
-		return new ItemStack(item, stackSize, itemDamage);
-	}
-
 	@Override
 	public String toString() {
 		return stackSize + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + itemDamage;

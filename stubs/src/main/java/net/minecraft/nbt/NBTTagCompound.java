@@ -5,7 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Stand-in of the game class for the mod's code: named values, written to and read from bytes. */
 public class NBTTagCompound {
@@ -25,43 +24,16 @@ public class NBTTagCompound {
 		tagMap.put(key, value);
 	}
 
-	public int func_74762_e(String key) {
-		Object value = tagMap.get(key);
-		return value instanceof Number ? ((Number) value).intValue() : 0;
-	}
-
 	public void func_74778_a(String key, String value) {
 		tagMap.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		Object value = tagMap.get(key);
-		return value instanceof String ? (String) value : "";
 	}
 
 	public void func_74757_a(String key, boolean value) {
 		tagMap.put(key, value);
 	}
 
-	public boolean func_74767_n(String key) {
-		return Boolean.TRUE.equals(tagMap.get(key));
-	}
-
 	public void func_74782_a(String key, NBTTagCompound value) {
 		tagMap.put(key, value);
-	}
-
-	public NBTTagCompound func_74775_l(String key) {
-		Object value = tagMap.get(key);
-		return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
-	}
-
-	public boolean func_74764_b(String key) {
-		return tagMap.containsKey(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
 	}
 
 	/** Writes every value: a kind byte, the name, then the value. */

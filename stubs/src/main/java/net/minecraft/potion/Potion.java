@@ -20,18 +20,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return name;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	/** The effect's work on a tick where func_76397_a allows it. */
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
 	}

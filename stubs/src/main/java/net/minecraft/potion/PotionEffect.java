@@ -14,14 +14,6 @@ public class PotionEffect {
 		this.amplifier = amplifier;
 	}
 
-	public PotionEffect(Potion potion, int duration) {
-		this(potion, duration, 0);
-	}
-
-	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
-		this(potion, duration, amplifier);
-	}
-
 	public Potion func_188419_a() {
 		return potion;
 	}

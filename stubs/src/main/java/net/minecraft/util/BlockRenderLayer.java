@@ -2,5 +2,5 @@ package net.minecraft.util;
 
 /** Stand-in of the game enum for the mod's code. */
 public enum BlockRenderLayer {
-	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT;
+	SOLID, CUTOUT_MIPPED, CUTOUT;
 }

@@ -9,10 +9,7 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 
 	public final String field_76373_n;
 	private final Entity immediateSource;
@@ -56,9 +53,5 @@ public class DamageSource {
 
 	public boolean func_76347_k() {
 		return fireDamage;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 }

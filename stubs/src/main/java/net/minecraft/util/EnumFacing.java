@@ -32,10 +32,6 @@ public enum EnumFacing {
 		return index;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Axis func_176740_k() {
 		return axis;
 	}
@@ -65,18 +61,6 @@ public enum EnumFacing {
 		return func_176746_e().func_176734_d();
 	}
 
-	public int func_82601_c() {
-		return dx;
-	}
-
-	public int func_96559_d() {
-		return dy;
-	}
-
-	public int func_82599_e() {
-		return dz;
-	}
-
 	/** By index, wrapping round like the game. */
 	public static EnumFacing func_82600_a(int index) {
 		return values()[Math.abs(index % values().length)];
@@ -104,9 +88,5 @@ public enum EnumFacing {
 				return DOWN;
 		}
 		return placer.func_174811_aO().func_176734_d();
-	}
-
-	public String func_176610_l() {
-		return name().toLowerCase();
 	}
 }

@@ -2,5 +2,5 @@ package net.minecraft.util;
 
 /** Stand-in of the game enum for the mod's code. */
 public enum EnumHand {
-	MAIN_HAND, OFF_HAND;
+	MAIN_HAND;
 }

@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 /** Stand-in of the game enum for the mod's code. */
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	/** The rotation that mirroring gives for a facing. */
 	public Rotation func_185800_a(EnumFacing facing) {

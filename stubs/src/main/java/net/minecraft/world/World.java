@@ -53,13 +53,11 @@ public class World implements IBlockAccess {
 		this(dimension, isRemote, new MapStorage());
 	}
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blocks.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
@@ -91,11 +89,6 @@ public class World implements IBlockAccess {
 		return func_180501_a(pos, state, 3);
 	}
 
-	public boolean func_175698_g(BlockPos pos) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
 	}
@@ -138,10 +131,6 @@ public class World implements IBlockAccess {
 			if (entity.field_70128_L)
 				field_72996_f.remove(entity);
 		}
-	}
-
-	public long func_82737_E() {
-		return totalTime;
 	}
 
 	public boolean func_72838_d(Entity entity) {
@@ -194,11 +183,6 @@ public class World implements IBlockAccess {
 			float pitch) {
 		sounds.add((sound == null ? "null" : String.valueOf(sound.getRegistryName() != null ? sound.getRegistryName() : sound.func_187503_a()))
 				+ "@" + (int) Math.floor(x) + "," + (int) Math.floor(y) + "," + (int) Math.floor(z));
-	}
-
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume,
-				pitch);
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {

@@ -14,10 +14,6 @@ public class BlockFluidClassic extends Block {
 		fluid.setBlock(this);
 	}
 
-	public Fluid getFluid() {
-		return definedFluid;
-	}
-
 	@Override
 	public boolean func_149662_c(IBlockState state) {
 		return false;

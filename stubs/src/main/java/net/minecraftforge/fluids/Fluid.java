@@ -53,20 +53,4 @@ public class Fluid {
 	public Block getBlock() {
 		return block;
 	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
-
-	public boolean isGaseous() {
-		return isGaseous;
-	}
 }

@@ -1,6 +1,5 @@
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -31,16 +30,8 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterabl
 		return entries.get(name);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValuesCollection() {
-		return entries.values();
 	}
 
 	@Override

@@ -4,8 +4,6 @@ import net.minecraft.util.ResourceLocation;
 
 /** Stand-in of the loader type for the mod's code: something kept in a registry under a name. */
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	/** The name is set once, in the namespace of the mod that sets it (here always "scpua" unless given). */
@@ -20,7 +18,6 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
 			return setRegistryName(name.toString());

@@ -12,7 +12,6 @@ public class Material {
 	public static final Material field_151587_i = new Material("lava", false, true);
 	public static final Material field_151580_n = new Material("cloth", true, false);
 	public static final Material field_151581_o = new Material("fire", false, false);
-	public static final Material field_151595_p = new Material("sand", true, false);
 	public static final Material field_151592_s = new Material("glass", true, false);
 
 	private final String name;
@@ -27,10 +26,6 @@ public class Material {
 
 	public boolean func_76220_a() {
 		return solid;
-	}
-
-	public boolean func_76224_d() {
-		return liquid;
 	}
 
 	@Override

@@ -45,16 +45,6 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 	}
 
 	@Override
-	public Class<EnumFacing> func_177699_b() {
-		return EnumFacing.class;
-	}
-
-	@Override
-	public String func_177702_a(EnumFacing value) {
-		return value.func_176610_l();
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}

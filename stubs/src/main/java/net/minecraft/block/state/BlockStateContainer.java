@@ -50,14 +50,6 @@ public class BlockStateContainer {
 		return validStates.get(0);
 	}
 
-	public ImmutableList<IBlockState> func_177619_a() {
-		return ImmutableList.copyOf(validStates);
-	}
-
-	public Block func_177622_c() {
-		return block;
-	}
-
 	private class StateImplementation implements IBlockState {
 		private final ImmutableMap<IProperty<?>, Comparable<?>> values;
 

@@ -13,17 +13,7 @@ public abstract class EntityAIBase {
 	public void func_75249_e() {
 	}
 
-	public void func_75251_c() {
-	}
-
-	public void func_75246_d() {
-	}
-
 	public void func_75248_a(int mutexBits) {
 		this.mutexBits = mutexBits;
-	}
-
-	public int func_75247_h() {
-		return mutexBits;
 	}
 }

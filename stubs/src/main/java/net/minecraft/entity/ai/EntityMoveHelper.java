@@ -19,10 +19,6 @@ public class EntityMoveHelper {
 		return field_188491_h == Action.MOVE_TO;
 	}
 
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.field_75646_b = x;
 		this.field_75647_c = y;
@@ -50,6 +46,6 @@ public class EntityMoveHelper {
 	}
 
 	public enum Action {
-		WAIT, MOVE_TO, STRAFE, JUMPING;
+		WAIT, MOVE_TO;
 	}
 }

@@ -40,10 +40,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
 	}
 
-	public String func_70005_c_() {
-		return name;
-	}
-
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
@@ -56,10 +52,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	/** True when the player may eat: hungry, or the food ignores hunger; never while invulnerable. */
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
 	}
 
 	@Override
@@ -94,7 +86,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 		case MAINHAND:

@@ -75,8 +75,4 @@ public class InventoryPlayer {
 			for (int i = 0; i < list.size(); i++)
 				list.set(i, ItemStack.field_190927_a);
 	}
-
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
-	}
 }

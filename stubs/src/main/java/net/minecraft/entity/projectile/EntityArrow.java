@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 /** Stand-in of the game class for the mod's code: an arrow with its shooter, damage and flight. */
 public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
-	private double damage = 2.0D;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -38,13 +37,5 @@ public abstract class EntityArrow extends Entity {
 		float horizontal = MathHelper.func_76133_a(x * x + z * z);
 		this.field_70177_z = (float) (MathHelper.func_181159_b(x, z) * (180D / Math.PI));
 		this.field_70125_A = (float) (MathHelper.func_181159_b(y, horizontal) * (180D / Math.PI));
-	}
-
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 }

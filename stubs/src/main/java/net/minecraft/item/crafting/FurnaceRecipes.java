@@ -27,11 +27,4 @@ public class FurnaceRecipes {
 				return recipe[1];
 		return ItemStack.field_190927_a;
 	}
-
-	public float func_151398_b(ItemStack stack) {
-		for (int i = 0; i < smeltingList.size(); i++)
-			if (smeltingList.get(i)[1] == stack)
-				return experienceList.get(i);
-		return 0.0F;
-	}
 }

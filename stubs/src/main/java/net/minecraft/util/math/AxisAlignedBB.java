@@ -18,11 +18,6 @@ public class AxisAlignedBB {
 		this.field_72334_f = Math.max(z1, z2);
 	}
 
-	public AxisAlignedBB(BlockPos pos) {
-		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1,
-				pos.func_177952_p() + 1);
-	}
-
 	/** The box moved by an offset. */
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y,
@@ -33,10 +28,6 @@ public class AxisAlignedBB {
 	public AxisAlignedBB func_72314_b(double x, double y, double z) {
 		return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y,
 				field_72334_f + z);
-	}
-
-	public AxisAlignedBB func_186662_g(double value) {
-		return func_72314_b(value, value, value);
 	}
 
 	/** True when the two boxes overlap. */

@@ -1,7 +1,5 @@
 package net.minecraft.util.math;
 
-import net.minecraft.util.EnumFacing;
-
 /** Stand-in of the game class for the mod's code: a block position. */
 public class BlockPos {
 	private final int x, y, z;
@@ -26,22 +24,6 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
-	}
-
-	public BlockPos func_177982_a(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos func_177972_a(EnumFacing facing) {
-		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177982_a(0, -1, 0);
 	}
 
 	@Override

@@ -22,24 +22,7 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
-	public static int func_76141_d(float value) {
-		return (int) Math.floor(value);
-	}
-
-	public static float func_76142_g(float angle) {
-		angle = angle % 360.0F;
-		if (angle >= 180.0F)
-			angle -= 360.0F;
-		if (angle < -180.0F)
-			angle += 360.0F;
-		return angle;
-	}
-
 	public static double func_181159_b(double y, double x) {
 		return Math.atan2(y, x);
-	}
-
-	public static double func_151237_a(double num, double min, double max) {
-		return num < min ? min : (num > max ? max : num);
 	}
 }

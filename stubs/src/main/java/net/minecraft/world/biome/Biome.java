@@ -53,30 +53,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.field_82914_M.add(new SpawnListEntry(EntityBat.class, 10, 8, 8));
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return rainfall;
-	}
-
-	public int getWaterColorMultiplier() {
-		return waterColor;
-	}
-
 	/** The spawn list of one kind: monster, creature, water or ambient. */
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		switch (type) {

@@ -3,12 +3,4 @@ package net.minecraftforge.fml.relauncher;
 /** Stand-in of the loader enum for the mod's code. */
 public enum Side {
 	CLIENT, SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
-
-	public boolean isServer() {
-		return this == SERVER;
-	}
 }

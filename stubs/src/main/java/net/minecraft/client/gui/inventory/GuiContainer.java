@@ -8,8 +8,6 @@ public abstract class GuiContainer extends GuiScreen {
 	public Container field_147002_h;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
-	protected int field_147003_i;
-	protected int field_147009_r;
 
 	public GuiContainer(Container container) {
 		this.field_147002_h = container;
@@ -17,7 +15,4 @@ public abstract class GuiContainer extends GuiScreen {
 
 	/** Draws the window's background. */
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-	protected void func_146979_b(int mouseX, int mouseY) {
-	}
 }

@@ -31,11 +31,6 @@ public class AbstractAttributeMap {
 		}
 
 		@Override
-		public IAttribute func_111123_a() {
-			return attribute;
-		}
-
-		@Override
 		public double func_111125_b() {
 			return baseValue;
 		}

@@ -16,8 +16,4 @@ public class FMLPreInitializationEvent {
 	public ASMDataTable getAsmData() {
 		return asmData;
 	}
-
-	public Side getSide() {
-		return side;
-	}
 }

@@ -17,10 +17,6 @@ public class EventBus {
 			listeners.add(target);
 	}
 
-	public void unregister(Object target) {
-		listeners.remove(target);
-	}
-
 	/** A registry event goes only to handlers of its kind of entry. */
 	private static boolean sameGenericType(Method method, Object event) {
 		Type type = method.getGenericParameterTypes()[0];

@@ -27,16 +27,8 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return cls;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public int getId() {
 		return id;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
 	}
 
 	/** The egg's two colours, or null when it has no egg. */

@@ -37,14 +37,6 @@ public class GameRegistry {
 		FUEL_HANDLERS.add(handler);
 	}
 
-	/** The burn time of a stack: the highest answer of the fuel handlers. */
-	public static int getFuelValue(ItemStack stack) {
-		int fuelValue = 0;
-		for (IFuelHandler handler : FUEL_HANDLERS)
-			fuelValue = Math.max(fuelValue, handler.getBurnTime(stack));
-		return fuelValue;
-	}
-
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}

@@ -25,10 +25,6 @@ public class SimpleNetworkWrapper {
 		this.channelName = channelName;
 	}
 
-	public String getChannelName() {
-		return channelName;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handlerClass,
 			Class<REQ> messageClass, int discriminator, Side side) {
