@@ -1,15 +1,12 @@
 package net.mcreator.scpua;
 
-import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The screen of an opened containment locker.
- * It has no slots: the container and the window only keep where it was opened and by whom.
+ * The screen of an opened containment locker: a plain screen like the MRDeedsOrders one, under its own id.
  */
 @Elementsscpua.ModElement.Tag
 public class MCreatorContaimentLockerOpen extends Elementsscpua.ModElement {
@@ -19,56 +16,16 @@ public class MCreatorContaimentLockerOpen extends Elementsscpua.ModElement {
 		super(instance, 425);
 	}
 
-	/**
-	 * The server side of the screen.
-	 */
-	public static class GuiContainerMod extends Container {
-		private World world;
-		private int x, y, z;
-		private EntityPlayer entity;
-
+	public static class GuiContainerMod extends MCreatorMRDeedsOrders.GuiContainerMod {
 		public GuiContainerMod(World world, int x, int y, int z, EntityPlayer player) {
-			this.world = world;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.entity = player;
-		}
-
-		@Override
-		public boolean func_75145_c(EntityPlayer player) {
-			return true;
+			super(world, x, y, z, player);
 		}
 	}
 
-	/**
-	 * The client side of the screen, a plain 176 by 166 window.
-	 */
 	@SideOnly(Side.CLIENT)
-	public static class GuiWindow extends GuiContainer {
-		private World world;
-		private int x, y, z;
-		private EntityPlayer entity;
-
+	public static class GuiWindow extends MCreatorMRDeedsOrders.GuiWindow {
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
-			super(new GuiContainerMod(world, x, y, z, entity));
-			this.world = world;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.entity = entity;
-			this.field_146999_f = 176;
-			this.field_147000_g = 166;
-		}
-
-		@Override
-		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-			// No texture belongs to this screen, so there is no background to draw.
-		}
-
-		@Override
-		public boolean func_73868_f() {
-			return false;
+			super(world, x, y, z, entity);
 		}
 	}
 }

@@ -60,9 +60,16 @@ public class MCreatorUButtonOFF extends Elementsscpua.ModElement {
 		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 
 		public BlockCustom() {
+			this("ubuttonoff");
+		}
+
+		/**
+		 * The ON button is built from the same settings under its own name.
+		 */
+		protected BlockCustom(String name) {
 			super(Material.field_151576_e);
-			setRegistryName("ubuttonoff");
-			func_149663_c("ubuttonoff");
+			setRegistryName(name);
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185852_e);
 			func_149711_c(1.0F);
 			func_149752_b(10F);

@@ -4,26 +4,17 @@ import java.util.HashMap;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockDirectional;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -66,8 +57,10 @@ public class MCreatorUButtonON extends Elementsscpua.ModElement {
 				new ModelResourceLocation("scpua:ubuttonon", "inventory"));
 	}
 
-	public static class BlockCustom extends Block {
-		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+	/**
+	 * The OFF button's block with a tile entity, redstone power and ticks, and no right-click.
+	 */
+	public static class BlockCustom extends MCreatorUButtonOFF.BlockCustom {
 		/**
 		 * Set by MCreatorUButtonOFFUpdateTick2 through reflection; while true the button gives full
 		 * redstone power.
@@ -75,85 +68,13 @@ public class MCreatorUButtonON extends Elementsscpua.ModElement {
 		private boolean red = false;
 
 		public BlockCustom() {
-			super(Material.field_151576_e);
-			setRegistryName("ubuttonon");
-			func_149663_c("ubuttonon");
-			func_149672_a(SoundType.field_185852_e);
-			func_149711_c(1.0F);
-			func_149752_b(10F);
-			func_149715_a(0F);
-			func_149713_g(0);
-			this.func_149647_a(MCreatorLockdownUnityCosmetics.tab);
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH));
-		}
-
-		@SideOnly(Side.CLIENT)
-		@Override
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT;
+			super("ubuttonon");
 		}
 
 		@Override
-		public boolean func_149686_d(IBlockState state) {
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand,
+				EnumFacing direction, float hitX, float hitY, float hitZ) {
 			return false;
-		}
-
-		@Override
-		public boolean func_149662_c(IBlockState state) {
-			return false;
-		}
-
-		/**
-		 * The same plates as the OFF button.
-		 */
-		@Override
-		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch ((EnumFacing) state.func_177229_b(FACING)) {
-				case NORTH :
-					return new AxisAlignedBB(0.3125, 0.375, 0.875, 0.6875, 0.625, 1);
-				case WEST :
-					return new AxisAlignedBB(0.875, 0.375, 0.3125, 1, 0.625, 0.6875);
-				case EAST :
-					return new AxisAlignedBB(0, 0.375, 0.3125, 0.125, 0.625, 0.6875);
-				case UP :
-					return new AxisAlignedBB(0.3125, 0, 0.375, 0.6875, 0.125, 0.625);
-				case DOWN :
-					return new AxisAlignedBB(0.3125, 0.875, 0.375, 0.6875, 1, 0.625);
-				case SOUTH :
-				default :
-					return new AxisAlignedBB(0.3125, 0.375, 0, 0.6875, 0.625, 0.125);
-			}
-		}
-
-		@Override
-		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[] {FACING});
-		}
-
-		@Override
-		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
-		}
-
-		@Override
-		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
-		}
-
-		@Override
-		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
-		}
-
-		@Override
-		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
-		}
-
-		@Override
-		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
-				float hitZ, int meta, EntityLivingBase placer) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_190914_a(pos, placer));
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class MCreatorWallS1 extends scpua.ModElement {
 			this.func_149752_b(10f);
 			this.func_149715_a(0f);
 			this.func_149713_g(255);
-			this.func_149647_a(MCreatorLockdownUnityTab.tab);
+			this.func_149647_a(MCreatorLockdownUnity.tab);
 		}
 
 		@SideOnly(Side.CLIENT)

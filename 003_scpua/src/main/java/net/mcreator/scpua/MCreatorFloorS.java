@@ -55,7 +55,7 @@ public class MCreatorFloorS extends Elementsscpua.ModElement {
 			func_149715_a(0f);
 			// Opacity 255 stops all light from passing through the block.
 			func_149713_g(255);
-			func_149647_a(MCreatorLockdownUnityTab.tab);
+			func_149647_a(MCreatorLockdownUnity.tab);
 		}
 
 		@Override

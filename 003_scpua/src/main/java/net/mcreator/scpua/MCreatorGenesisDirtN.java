@@ -61,7 +61,7 @@ public class MCreatorGenesisDirtN extends Elementsscpua.ModElement {
 			func_149752_b(10f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorLockdownUnityTab.tab);
+			func_149647_a(MCreatorLockdownUnity.tab);
 		}
 
 		@Override

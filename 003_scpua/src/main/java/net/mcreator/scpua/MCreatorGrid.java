@@ -57,7 +57,7 @@ public class MCreatorGrid extends Elementsscpua.ModElement {
         func_149752_b(10F);
         func_149715_a(0F);
   func_149713_g(255);
-            this.func_149647_a(MCreatorLockdownUnityTab.tab);
+            this.func_149647_a(MCreatorLockdownUnity.tab);
         }
 
         @Override

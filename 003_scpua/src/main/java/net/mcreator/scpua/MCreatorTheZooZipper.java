@@ -60,7 +60,7 @@ public class MCreatorTheZooZipper extends Elementsscpua.ModElement {
 					MCreatorZooZipper.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("thezoozipperbody").setRegistryName("thezoozipperbody").func_77637_a(MCreatorLockdownUnityTab.tab));
+		}.func_77655_b("thezoozipperbody").setRegistryName("thezoozipperbody").func_77637_a(MCreatorLockdownUnity.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -13,16 +13,4 @@ public class GlStateManager {
 
 	public static void func_179139_a(double x, double y, double z) {
 	}
-
-	public static void func_179147_l() {
-	}
-
-	public static void func_179084_k() {
-	}
-
-	public static void func_179112_b(int src, int dst) {
-	}
-
-	public static void func_179131_c(float r, float g, float b, float a) {
-	}
 }

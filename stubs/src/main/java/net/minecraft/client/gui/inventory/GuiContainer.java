@@ -6,8 +6,6 @@ import net.minecraft.inventory.Container;
 /** Stand-in of the game class for the mod's code: the client window of a container. */
 public abstract class GuiContainer extends GuiScreen {
 	public Container field_147002_h;
-	protected int field_146999_f = 176;
-	protected int field_147000_g = 166;
 
 	public GuiContainer(Container container) {
 		this.field_147002_h = container;
