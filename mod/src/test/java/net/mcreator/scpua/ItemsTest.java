@@ -1,5 +1,6 @@
 package net.mcreator.scpua;
 
+import static net.mcreator.scpua.MobChecks.count;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -34,14 +35,6 @@ public class ItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		host = ExampleHost.load();
-	}
-
-	private static int count(EntityPlayerMP player, Item item) {
-		int n = 0;
-		for (ItemStack stack : player.field_71071_by.field_70462_a)
-			if (stack.func_77973_b() == item)
-				n += stack.func_190916_E();
-		return n;
 	}
 
 	private static Item item(String name) {

@@ -1,41 +1,37 @@
 package net.mcreator.scpua;
 
+import static net.mcreator.scpua.MobChecks.amplifier;
+import static net.mcreator.scpua.MobChecks.assertDamageRules;
+import static net.mcreator.scpua.MobChecks.assertSoundsHeard;
+import static net.mcreator.scpua.MobChecks.assertWalkedWholeModel;
+import static net.mcreator.scpua.MobChecks.base;
+import static net.mcreator.scpua.MobChecks.entry;
+import static net.mcreator.scpua.MobChecks.render;
+import static net.mcreator.scpua.MobChecks.spawn;
+import static net.mcreator.scpua.MobChecks.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.projectile.EntityPotion;
-import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
-import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.example.ExampleHost;
 
@@ -63,25 +59,12 @@ public class MobsPartFourTest {
 			{ MCreatorTheStatueU.EntityCustom.class, "thestatueu 35 .6 1.8 10 .9 20 0 5 F 4/2 APTfcdl - -" },
 			{ MCreatorUFragmentedMinds.EntityCustom.class, "ufragmentedminds 136 .6 1.8 75 .9 35 0 5 F 4/2 Tfcd - -" } };
 
-	@SuppressWarnings("unchecked")
-	static <T extends Entity> T spawn(String name, World world, double x, double y, double z) {
-		Entity entity = host.entities.getValue(new ResourceLocation("scpua", name)).newInstance(world);
-		entity.func_70012_b(x, y, z, 0, 0);
-		world.func_72838_d(entity);
-		return (T) entity;
-	}
-
-	static double base(EntityLiving mob, IAttribute attribute) {
-		return mob.func_110148_a(attribute).func_111125_b();
-	}
-
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void everyMobIsRegisteredUnderItsOwnIdAndSpawnsWithItsValuesAndRendersItsWholeModel() {
 		World world = new World(0, false);
 		for (Object[] row : MOBS) {
 			String[] v = ((String) row[1]).split(" ");
-			EntityEntry entry = host.entities.getValue(new ResourceLocation("scpua", v[0]));
+			EntityEntry entry = entry(v[0]);
 			assertEquals(v[0], Integer.parseInt(v[1]), entry.getId());
 			// The numeric id is the mod's network id of the kind: no other mob of the mod has it.
 			for (EntityEntry other : host.entities)
@@ -102,11 +85,7 @@ public class MobsPartFourTest {
 			assertFalse(v[0], mob.func_175446_cd());
 			assertSame(v[0], EnumCreatureAttribute.UNDEFINED, mob.func_70668_bt());
 			assertEquals(v[0], v[10], mob.field_70714_bg.field_75782_a.size() + "/" + mob.field_70715_bh.field_75782_a.size());
-			Render<Entity> render = (Render) RenderingRegistry.FACTORIES.get(mob.getClass()).createRenderFor(new RenderManager());
-			render.func_76986_a(mob, 0, 0, 0, 0, 1);
-			ModelBase model = ((RenderLivingBase<?>) render).func_177087_b();
-			assertEquals(v[0], model.field_78092_r.size(), model.renderedParts.size());
-			assertEquals(v[0], new HashSet<>(model.field_78092_r), new HashSet<>(model.renderedParts));
+			assertWalkedWholeModel(v[0], render(mob));
 		}
 	}
 
@@ -114,25 +93,8 @@ public class MobsPartFourTest {
 	public void damageRulesSoundsAndDrops() {
 		for (Object[] row : MOBS) {
 			String[] v = ((String) row[1]).split(" ");
-			World world = new World(0, false);
-			EntityPlayerMP player = new EntityPlayerMP(world, "p");
-			DamageSource[] sources = { new DamageSource("arrow", new EntityTippedArrow(world), null), DamageSource.func_76358_a(player),
-					new DamageSource("thrown", new EntityPotion(world), null), DamageSource.field_76379_h, DamageSource.field_76367_g,
-					DamageSource.field_76369_e, DamageSource.field_180137_b };
-			for (int i = 0; i < sources.length; i++) {
-				EntityLiving mob = spawn(v[0], new World(0, false), 0, 64, 0);
-				boolean refused = v[11].indexOf("APTfcdl".charAt(i)) >= 0;
-				assertEquals(v[0] + " " + "APTfcdl".charAt(i), !refused, mob.func_70097_a(sources[i], 0.5F));
-				assertEquals(v[0], refused ? mob.func_110138_aP() : mob.func_110138_aP() - 0.5F, mob.func_110143_aJ(), 1e-3);
-			}
-			EntityLiving mob = spawn(v[0], world, 0, 64, 0);
-			mob.func_70642_aH();
-			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 0.5F));
-			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE));
-			List<String> heard = new ArrayList<>();
-			for (String sound : world.sounds)
-				heard.add(sound.substring(0, sound.indexOf('@')).replace("minecraft:", ""));
-			assertEquals(v[0], v[12].equals("-") ? Arrays.asList() : Arrays.asList(v[12].split(",")), heard);
+			assertDamageRules(v[0], v[11]);
+			World world = assertSoundsHeard(v[0], v[12]).field_70170_p;
 			// Only ItsNotYouItsUs drops something when it dies: its focus mask.
 			assertEquals(v[0], v[13].equals("-") ? 1 : 2, world.field_72996_f.size());
 			if (!v[13].equals("-"))
@@ -140,26 +102,11 @@ public class MobsPartFourTest {
 		}
 	}
 
-	/** A player stands next to the mob for one world tick, touching it. */
-	static EntityPlayerMP touch(String name) {
-		World world = new World(0, false);
-		spawn(name, world, 3, 64, 7.5);
-		EntityPlayerMP player = new EntityPlayerMP(world, "p");
-		player.func_70012_b(3.5, 64, 7.5, 0, 0);
-		world.func_72838_d(player);
-		world.tick();
-		return player;
-	}
-
-	static int amplifier(EntityPlayerMP player, Potion potion) {
-		return player.func_70644_a(potion) ? player.func_70660_b(potion).func_76458_c() : -1;
-	}
-
 	@Test
 	public void touchingTheWaspOrTheOldManPoisonsAndItsNotYouItsUsDrawsThePlayerInWithTheMasksVoices() {
 		for (String acid : new String[] { "giantparasitoidwasps", "oldmanu" })
-			assertEquals(acid, 1, amplifier(touch(acid), MobEffects.field_76436_u));
-		EntityPlayerMP seduced = touch("itsnotyouitsus");
+			assertEquals(acid, 1, amplifier(touch(acid, false), MobEffects.field_76436_u));
+		EntityPlayerMP seduced = touch("itsnotyouitsus", false);
 		assertEquals(1, amplifier(seduced, MobEffects.field_76421_d));
 		assertEquals(-1, amplifier(seduced, MobEffects.field_76436_u));
 		// Now and then (1 in 20 touches) the player hears one of the mask's voices where it stands.

@@ -1,5 +1,11 @@
 package net.mcreator.scpua;
 
+import static net.mcreator.scpua.MobChecks.amplifier;
+import static net.mcreator.scpua.MobChecks.assertWalkedWholeModel;
+import static net.mcreator.scpua.MobChecks.count;
+import static net.mcreator.scpua.MobChecks.entry;
+import static net.mcreator.scpua.MobChecks.render;
+import static net.mcreator.scpua.MobChecks.spawn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,9 +21,6 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -40,20 +43,16 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.example.ExampleHost;
 
 /** Mobs, part 1 (AFlockOfDoves to Theheartofdarkness): registration, spawn, render, hooks and their procedures. */
 public class MobsPartOneTest {
-	static ExampleHost host;
-
 	@BeforeClass
 	public static void load() throws Exception {
-		host = ExampleHost.load();
+		ExampleHost.load();
 	}
 
 	/**
@@ -81,17 +80,6 @@ public class MobsPartOneTest {
 			"theheartofdarkness 7 .9 1.5 800 .5 10 6 4 4 fcdlp y scpua:heart,minecraft:entity.spider.hurt,minecraft:entity.silverfish.death -" };
 	static final List<String> NO_EGG = Arrays.asList("dohsoldier", "dohtank", "thelivinglego");
 
-	static EntityLiving spawn(String name, World world, double x, double y, double z) {
-		EntityLiving mob = (EntityLiving) host.entities.getValue(new ResourceLocation("scpua", name)).newInstance(world);
-		mob.func_70012_b(x, y, z, 0, 0);
-		world.func_72838_d(mob);
-		return mob;
-	}
-
-	static int count(EntityPlayerMP player, Item item) {
-		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
-	}
-
 	@Test
 	public void everyMobSpawnsFromItsEntryAsItsFileSetsItRendersItsModelAndTicks() {
 		IAttribute[] attributes = { SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111263_d,
@@ -100,7 +88,7 @@ public class MobsPartOneTest {
 		ticking.func_72838_d(new EntityPlayerMP(ticking, "p"));
 		for (String row : MOBS) {
 			String[] c = row.split(" ");
-			EntityEntry entry = host.entities.getValue(new ResourceLocation("scpua", c[0]));
+			EntityEntry entry = entry(c[0]);
 			assertEquals(row, Integer.parseInt(c[1]), entry.getId());
 			assertEquals(row, !NO_EGG.contains(c[0]), entry.getEgg() != null);
 			World world = new World(0, false);
@@ -140,13 +128,8 @@ public class MobsPartOneTest {
 					.forEach(e -> drops.add(((EntityItem) e).func_92059_d().func_77973_b().getRegistryName().toString()));
 			assertEquals(row, c[13], drops.isEmpty() ? "-" : String.join(",", drops));
 			// The renderer builds the file's own model, and rendering walks its parts.
-			@SuppressWarnings("unchecked")
-			Render<EntityLiving> render = (Render<EntityLiving>) RenderingRegistry.FACTORIES.get(mob.getClass())
-					.createRenderFor(new RenderManager());
-			ModelBase model = ((RenderLivingBase<?>) render).func_177087_b();
+			ModelBase model = assertWalkedWholeModel(row, render(mob));
 			assertSame(row, entry.getEntityClass().getEnclosingClass(), model.getClass().getEnclosingClass());
-			render.func_76986_a(mob, 0, 0, 0, 0, 1);
-			assertFalse(row, model.renderedParts.isEmpty());
 			spawn(c[0], ticking, 0, 0, 0);
 		}
 		for (int i = 0; i < 3; i++)
@@ -164,7 +147,7 @@ public class MobsPartOneTest {
 			assertTrue(burning, player.func_70027_ad());
 		}
 		spawn("corrosivesnail", world, 0, 0, 0).func_70100_b_(player);
-		assertEquals(1, player.func_70660_b(MobEffects.field_76436_u).func_76458_c());
+		assertEquals(1, amplifier(player, MobEffects.field_76436_u));
 		player.func_70606_j(5);
 		spawn("ticklemonsteru", world, 0, 0, 0).func_70100_b_(player);
 		assertEquals(6, player.func_110143_aJ(), 0);
@@ -191,7 +174,7 @@ public class MobsPartOneTest {
 		assertEquals(0, count(player, MCreatorUBulletGlock.block));
 		assertEquals(0, count(player, MCreatorUFlamethrower.block));
 		assertEquals(1, count(player, Items.field_151115_aP));
-		assertEquals(5, player.func_70660_b(MobEffects.field_76437_t).func_76458_c());
+		assertEquals(5, amplifier(player, MobEffects.field_76437_t));
 		// An arrow does the doves no harm, but the procedure still weakens them.
 		assertFalse(doves.func_70097_a(DamageSource.func_76356_a(new EntityTippedArrow(world), player), 5));
 		assertEquals(7, doves.func_110143_aJ(), 0);
@@ -302,13 +285,11 @@ public class MobsPartOneTest {
 			target.func_70107_b(6, 0, 8);
 			((IRangedAttackMob) shooter).func_82196_d(target, 1);
 			EntityArrow bullet = (EntityArrow) world.field_72996_f.get(1);
-			EntityEntry entry = host.entities.getValue(new ResourceLocation("scpua", "entitybullet" + name));
+			EntityEntry entry = entry("entitybullet" + name);
 			assertSame(name, entry.getEntityClass(), bullet.getClass());
 			assertSame(name, shooter, bullet.field_70250_c);
 			assertTrue(name, bullet.field_70159_w > 0 && bullet.field_70179_y > 0);
-			@SuppressWarnings("unchecked")
-			Render<Entity> render = (Render<Entity>) RenderingRegistry.FACTORIES.get(bullet.getClass()).createRenderFor(new RenderManager());
-			render.func_76986_a(bullet, 0, 0, 0, 0, 1);
+			render(bullet);
 			ItemStack drawn = Minecraft.func_71410_x().func_175599_af().lastRendered;
 			assertSame(Items.field_151100_aR, drawn.func_77973_b());
 			assertEquals(1, drawn.func_77960_j());

@@ -1,5 +1,13 @@
 package net.mcreator.scpua;
 
+import static net.mcreator.scpua.MobChecks.amplifier;
+import static net.mcreator.scpua.MobChecks.assertDamageRules;
+import static net.mcreator.scpua.MobChecks.assertSoundsHeard;
+import static net.mcreator.scpua.MobChecks.assertWalkedWholeModel;
+import static net.mcreator.scpua.MobChecks.base;
+import static net.mcreator.scpua.MobChecks.render;
+import static net.mcreator.scpua.MobChecks.spawn;
+import static net.mcreator.scpua.MobChecks.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,44 +15,29 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
-import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.projectile.EntityPotion;
-import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.MobEffects;
-import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.example.ExampleHost;
 
 /** The U mobs from UAnts to UWithManyVoices98: registration, values, renderers and their hooks. */
 public class MobsPartThreeTest {
-	static ExampleHost host;
-
 	@BeforeClass
 	public static void load() throws Exception {
-		host = ExampleHost.load();
+		ExampleHost.load();
 	}
 
 	// name width height maxHealth speed attack armor xp flags(F fire-immune, P persistent) tasks/targets
@@ -74,25 +67,6 @@ public class MobsPartThreeTest {
 			{ MCreatorUWithManyVoices101.EntityCustom.class, "uwithmanyvoices101 .6 1.8 750 .5 4 0 5 P 4/4 - scpua:wmvhurt,scpua:wmvdeath" },
 			{ MCreatorUWithManyVoices98.EntityCustom.class, "uwithmanyvoices98 .6 1.8 750 .5 4 0 5 P 4/4 - scpua:wmvhurt,scpua:wmvdeath" } };
 
-	@SuppressWarnings("unchecked")
-	static <T extends Entity> T spawn(String name, World world, double x, double y, double z) {
-		Entity entity = host.entities.getValue(new ResourceLocation("scpua", name)).newInstance(world);
-		entity.func_70012_b(x, y, z, 0, 0);
-		world.func_72838_d(entity);
-		return (T) entity;
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	static Render<Entity> render(Entity entity) {
-		Render<Entity> render = (Render) RenderingRegistry.FACTORIES.get(entity.getClass()).createRenderFor(new RenderManager());
-		render.func_76986_a(entity, 0, 0, 0, 0, 1);
-		return render;
-	}
-
-	static double base(EntityLiving mob, IAttribute attribute) {
-		return mob.func_110148_a(attribute).func_111125_b();
-	}
-
 	@Test
 	public void everyMobSpawnsFromItsEntryWithItsValuesAndRendersItsWholeModel() {
 		World world = new World(0, false);
@@ -119,9 +93,7 @@ public class MobsPartThreeTest {
 			assertSame(v[0], EnumCreatureAttribute.UNDEFINED, mob.func_70668_bt());
 			assertEquals(v[0], v[9], mob.field_70714_bg.field_75782_a.size() + "/" + mob.field_70715_bh.field_75782_a.size());
 			// The renderer walks every part the model built, each once.
-			ModelBase model = ((RenderLivingBase<?>) render(mob)).func_177087_b();
-			assertEquals(v[0], model.field_78092_r.size(), model.renderedParts.size());
-			assertEquals(v[0], new HashSet<>(model.field_78092_r), new HashSet<>(model.renderedParts));
+			assertWalkedWholeModel(v[0], render(mob));
 		}
 	}
 
@@ -129,26 +101,9 @@ public class MobsPartThreeTest {
 	public void damageRulesSoundsAndNoDrop() {
 		for (Object[] row : MOBS) {
 			String[] v = ((String) row[1]).split(" ");
-			World world = new World(0, false);
-			EntityPlayerMP player = new EntityPlayerMP(world, "p");
-			DamageSource[] sources = { new DamageSource("arrow", new EntityTippedArrow(world), null), DamageSource.func_76358_a(player),
-					new DamageSource("thrown", new EntityPotion(world), null), DamageSource.field_76379_h, DamageSource.field_76367_g,
-					DamageSource.field_76369_e, DamageSource.field_180137_b };
-			for (int i = 0; i < sources.length; i++) {
-				EntityLiving mob = spawn(v[0], new World(0, false), 0, 64, 0);
-				boolean refused = v[10].indexOf("APTfcdl".charAt(i)) >= 0;
-				assertEquals(v[0] + " " + "APTfcdl".charAt(i), !refused, mob.func_70097_a(sources[i], 0.5F));
-				assertEquals(v[0], refused ? mob.func_110138_aP() : mob.func_110138_aP() - 0.5F, mob.func_110143_aJ(), 1e-3);
-			}
-			EntityLiving mob = spawn(v[0], world, 0, 64, 0);
-			mob.func_70642_aH();
-			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 0.5F));
-			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, Float.MAX_VALUE));
-			List<String> heard = new ArrayList<>();
-			for (String sound : world.sounds)
-				heard.add(sound.substring(0, sound.indexOf('@')).replace("minecraft:", ""));
-			assertEquals(v[0], v[11].equals("-") ? Arrays.asList() : Arrays.asList(v[11].split(",")), heard);
-			assertEquals(v[0], Arrays.asList(mob), world.field_72996_f);
+			assertDamageRules(v[0], v[10]);
+			EntityLiving mob = assertSoundsHeard(v[0], v[11]);
+			assertEquals(v[0], Arrays.asList(mob), mob.field_70170_p.field_72996_f);
 		}
 	}
 
@@ -169,21 +124,6 @@ public class MobsPartThreeTest {
 		render(fromEntry);
 		assertNotNull(MCreatorUSpitt.block);
 		assertSame(MCreatorUSpitt.block, Minecraft.func_71410_x().func_175599_af().lastRendered.func_77973_b());
-	}
-
-	/** A player stands next to the mob for one world tick, touching it. */
-	static EntityPlayerMP touch(String name, boolean remote) {
-		World world = new World(0, remote);
-		spawn(name, world, 3, 64, 7.5);
-		EntityPlayerMP player = new EntityPlayerMP(world, "p");
-		player.func_70012_b(3.5, 64, 7.5, 0, 0);
-		world.func_72838_d(player);
-		world.tick();
-		return player;
-	}
-
-	static int amplifier(EntityPlayerMP player, Potion potion) {
-		return player.func_70644_a(potion) ? player.func_70660_b(potion).func_76458_c() : -1;
 	}
 
 	@Test

@@ -1,8 +1,12 @@
 package net.mcreator.scpua;
 
+import static net.mcreator.scpua.MobChecks.assertDamageRules;
+import static net.mcreator.scpua.MobChecks.assertWalkedWholeModel;
+import static net.mcreator.scpua.MobChecks.entry;
+import static net.mcreator.scpua.MobChecks.render;
+import static net.mcreator.scpua.MobChecks.spawn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,10 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -25,41 +26,22 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.projectile.EntityPotion;
-import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.example.ExampleHost;
 
 /** Mobs, part 2: the paper dragons and their egg, HumansRefuted to Unclean, and the MrDeeds orders screen. */
 public class MobsPartTwoTest {
-	static ExampleHost host;
-
 	@BeforeClass
 	public static void load() throws Exception {
-		host = ExampleHost.load();
-	}
-
-	/** Spawns a mob from its registration, at a place, into the world. */
-	@SuppressWarnings("unchecked")
-	private static <T extends Entity> T spawn(String name, World world, double x, double y, double z) {
-		EntityEntry entry = host.entities.getValue(new ResourceLocation("scpua", name));
-		assertNotNull(name, entry);
-		Entity entity = entry.newInstance(world);
-		assertSame(entry.getEntityClass(), entity.getClass());
-		entity.func_70012_b(x, y, z, 0, 0);
-		world.func_72838_d(entity);
-		return (T) entity;
+		ExampleHost.load();
 	}
 
 	private static int count(World world, Class<?> type) {
@@ -101,13 +83,9 @@ public class MobsPartTwoTest {
 			assertEquals(row, Integer.parseInt(c[7]), mob.getExperiencePoints());
 			assertEquals(row, c[8], mob.field_70714_bg.field_75782_a.size() + "/" + mob.field_70715_bh.field_75782_a.size());
 			assertEquals(row, c[13].equals("1"), mob.func_70045_F());
-			@SuppressWarnings("unchecked")
-			Render<Entity> render = (Render<Entity>) RenderingRegistry.FACTORIES.get(mob.getClass()).createRenderFor(new RenderManager());
-			render.func_76986_a(mob, 0, 0, 0, 0, 1);
+			Render<Entity> render = render(mob);
 			assertEquals(row, "scpua:textures/" + c[9] + ".png", render.getEntityTexture(mob).toString());
-			ModelBase model = ((RenderLivingBase<?>) render).func_177087_b();
-			assertFalse(row, model.renderedParts.isEmpty());
-			assertEquals(row, model.field_78092_r.size(), model.renderedParts.size());
+			assertWalkedWholeModel(row, render);
 			// Ambient sound, a hit, then a killing blow: the sounds named, and nothing dropped.
 			mob.func_70642_aH();
 			assertTrue(row, mob.func_70097_a(DamageSource.field_76377_j, 0.5F));
@@ -126,28 +104,18 @@ public class MobsPartTwoTest {
 
 	@Test
 	public void damageRulesRefuseOnlyTheSourcesEachFileNames() {
-		// sources: arrow, player's hand, thrown potion, fall, cactus, drown, lightning; 1 = refused
-		String[] rules = { "malo 1111111", "plaguedoctoru 0011000", "player682 0010010", "spikebotb 0010000", "spikebotr 0010000",
-				"theburningman 0011101", "thedeer 1001111", "unclean 0000000" };
-		for (String rule : rules) {
-			for (int i = 0; i < 7; i++) {
-				World world = new World(0, false);
-				EntityLiving mob = spawn(rule.split(" ")[0], world, 0, 64, 0);
-				DamageSource[] sources = { DamageSource.func_76356_a(new EntityTippedArrow(world), null),
-						DamageSource.func_76358_a(new EntityPlayerMP(world, "p")), DamageSource.func_76356_a(new EntityPotion(world), null),
-						DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b };
-				boolean refused = rule.split(" ")[1].charAt(i) == '1';
-				assertEquals(rule + " " + i, !refused, mob.func_70097_a(sources[i], 2));
-				assertEquals(rule + " " + i, mob.func_110138_aP() - (refused ? 0 : 2), mob.func_110143_aJ(), 1e-6);
-			}
-		}
+		// refused: A arrow, P player's hand, T thrown potion, f fall, c cactus, d drown, l lightning ("-": none)
+		String[] rules = { "malo APTfcdl", "plaguedoctoru Tf", "player682 Td", "spikebotb T", "spikebotr T", "theburningman Tfcl",
+				"thedeer Afcdl", "unclean -" };
+		for (String rule : rules)
+			assertDamageRules(rule.split(" ")[0], rule.split(" ")[1]);
 	}
 
 	@Test
 	public void dragonEggTakesOneEggPerUseAndHatchesAtMostOneDragonAboveOnTheServerOnly() {
 		List<Class<?>> dragons = new ArrayList<>();
 		for (String d : "ABCDEFG".split(""))
-			dragons.add(host.entities.getValue(new ResourceLocation("scpua", "herebedragons" + d.toLowerCase())).getEntityClass());
+			dragons.add(entry("herebedragons" + d.toLowerCase()).getEntityClass());
 		for (boolean remote : new boolean[] { false, true }) {
 			World world = new World(0, remote);
 			EntityPlayerMP player = new EntityPlayerMP(world, "p");

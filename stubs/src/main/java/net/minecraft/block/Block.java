@@ -38,10 +38,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149784_t;
-	protected int field_149786_r = 255;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName = "";
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -64,7 +62,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -93,7 +90,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 

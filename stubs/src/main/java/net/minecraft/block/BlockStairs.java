@@ -11,11 +11,9 @@ import net.minecraft.world.World;
 /** Stand-in of the game class for the mod's code: stairs made from a model block's state, facing the way the placer looks. */
 public class BlockStairs extends Block {
 	public static final PropertyDirection field_176309_a = BlockHorizontal.field_185512_D;
-	private final IBlockState modelState;
 
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().field_149764_J);
-		this.modelState = modelState;
 		func_149711_c(modelState.func_177230_c().field_149782_v);
 		func_149752_b(modelState.func_177230_c().field_149781_w / 3.0F);
 		func_149672_a(modelState.func_177230_c().field_149762_H);

@@ -10,10 +10,7 @@ public abstract class CreativeTabs {
 	/** Every tab made, in order. */
 	public static final List<CreativeTabs> TABS = new ArrayList<>();
 
-	private final String tabLabel;
-
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
 		TABS.add(this);
 	}
 

@@ -35,9 +35,6 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70702_br;
 	public float field_70701_bs;
 	public float field_191988_bg;
-	protected EnumHand activeHand;
-	private DamageSource lastDamageSource;
-	private EntityLivingBase revengeTarget;
 	/** Ticks left of the hurt resistance after a hit, and the amount of that hit. */
 	private int hurtResistantTime;
 	private float lastDamage;
@@ -129,9 +126,6 @@ public abstract class EntityLivingBase extends Entity {
 		boolean fresh = hurtResistantTime <= 10;
 		if (!fresh && amount <= lastDamage)
 			return false;
-		this.lastDamageSource = source;
-		if (source.func_76346_g() instanceof EntityLivingBase)
-			this.revengeTarget = (EntityLivingBase) source.func_76346_g();
 		func_70606_j(health - (fresh ? amount : amount - lastDamage));
 		this.lastDamage = amount;
 		if (fresh)
@@ -249,7 +243,4 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
-	public void func_184598_c(EnumHand hand) {
-		this.activeHand = hand;
-	}
 }

@@ -23,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	protected int field_77777_bU = 64;
 	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName = "";
 
 	public Item() {
 	}
@@ -34,7 +33,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -58,7 +56,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** The player right-clicks with the item in hand. */
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+		return new ActionResult<>(EnumActionResult.PASS);
 	}
 
 	/** The use of the item is finished (eating, drinking). */
@@ -93,32 +91,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Harvest level, uses, efficiency, damage and enchantability of a kind of tool. */
 	public static class ToolMaterial {
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
+		public ToolMaterial(int harvestLevel, int maxUses) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 
 		public int func_77996_d() {

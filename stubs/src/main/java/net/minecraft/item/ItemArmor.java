@@ -3,19 +3,16 @@ package net.minecraft.item;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 /** Stand-in of the game class for the mod's code: an armour piece for one slot. */
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final int field_77880_c;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.func_77625_d(1);
 	}
@@ -31,22 +28,11 @@ public class ItemArmor extends Item {
 	/** Durability, protection by slot, enchantability, sound and toughness of a kind of armour. */
 	public static class ArmorMaterial {
 		private final String name;
-		private final String textureName;
-		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
-				SoundEvent soundEvent, float toughness) {
+		public ArmorMaterial(String name, int[] reductionAmounts) {
 			this.name = name;
-			this.textureName = textureName;
-			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 
 		/** Protection for a slot; the array is ordered feet, legs, chest, head. */

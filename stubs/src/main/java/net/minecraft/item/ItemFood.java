@@ -11,13 +11,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {
@@ -36,12 +34,9 @@ public class ItemFood extends Item {
 	/** Starts eating when the player may eat (always, once set always edible). */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-		ItemStack stack = player.func_184586_b(hand);
-		if (player.func_71043_e(alwaysEdible)) {
-			player.func_184598_c(hand);
-			return new ActionResult<>(EnumActionResult.SUCCESS, stack);
-		}
-		return new ActionResult<>(EnumActionResult.FAIL, stack);
+		if (player.func_71043_e(alwaysEdible))
+			return new ActionResult<>(EnumActionResult.SUCCESS);
+		return new ActionResult<>(EnumActionResult.FAIL);
 	}
 
 	/** Eating finished: the player's food goes up, the eaten hook runs, one is used. */

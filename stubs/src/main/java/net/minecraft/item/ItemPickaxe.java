@@ -3,14 +3,10 @@ package net.minecraft.item;
 /** Stand-in of the game class for the mod's code: a pickaxe of a tool material. */
 public class ItemPickaxe extends Item {
 	protected final ToolMaterial field_77862_b;
-	protected float field_77864_a;
-	protected float field_77865_bY;
 	protected float field_185065_c;
 
 	public ItemPickaxe(ToolMaterial material) {
 		this.field_77862_b = material;
-		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = 1.0F + material.func_78000_c();
 		this.field_185065_c = -2.8F;
 		this.func_77625_d(1);
 	}

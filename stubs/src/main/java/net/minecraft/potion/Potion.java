@@ -6,17 +6,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Stand-in of the game class for the mod's code: a kind of effect with its tick and end hooks. */
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
-	private String name = "";
-
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public Potion func_76390_b(String name) {
-		this.name = name;
 		return this;
 	}
 

@@ -3,11 +3,9 @@ package net.minecraft.util;
 /** Stand-in of the game class for the mod's code: a result and the object it carries. */
 public class ActionResult<T> {
 	private final EnumActionResult type;
-	private final T result;
 
-	public ActionResult(EnumActionResult type, T result) {
+	public ActionResult(EnumActionResult type) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public EnumActionResult func_188397_a() {

@@ -5,8 +5,7 @@ import net.minecraft.util.math.BlockPos;
 
 /** Stand-in of the game enum for the mod's code: the six directions with their game indexes. */
 public enum EnumFacing {
-	DOWN(0, 1, -1, Axis.Y, 0, -1, 0), UP(1, 0, -1, Axis.Y, 0, 1, 0), NORTH(2, 3, 2, Axis.Z, 0, 0, -1), SOUTH(3, 2, 0, Axis.Z, 0, 0, 1),
-	WEST(4, 5, 1, Axis.X, -1, 0, 0), EAST(5, 4, 3, Axis.X, 1, 0, 0);
+	DOWN(0, 1, Axis.Y), UP(1, 0, Axis.Y), NORTH(2, 3, Axis.Z), SOUTH(3, 2, Axis.Z), WEST(4, 5, Axis.X), EAST(5, 4, Axis.X);
 
 	public enum Axis {
 		X, Y, Z;
@@ -14,18 +13,12 @@ public enum EnumFacing {
 
 	private final int index;
 	private final int opposite;
-	private final int horizontalIndex;
 	private final Axis axis;
-	private final int dx, dy, dz;
 
-	EnumFacing(int index, int opposite, int horizontalIndex, Axis axis, int dx, int dy, int dz) {
+	EnumFacing(int index, int opposite, Axis axis) {
 		this.index = index;
 		this.opposite = opposite;
-		this.horizontalIndex = horizontalIndex;
 		this.axis = axis;
-		this.dx = dx;
-		this.dy = dy;
-		this.dz = dz;
 	}
 
 	public int func_176745_a() {

@@ -2,9 +2,6 @@ package net.minecraft.world;
 
 /** Stand-in of the game class for the mod's code: how hard the place is where a mob first spawns. */
 public class DifficultyInstance {
-	private final float additionalDifficulty;
-
 	public DifficultyInstance(float additionalDifficulty) {
-		this.additionalDifficulty = additionalDifficulty;
 	}
 }

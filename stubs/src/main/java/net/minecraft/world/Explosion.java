@@ -1,16 +1,12 @@
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 /** Stand-in of the game class for the mod's code: an explosion as the world recorded it. */
 public class Explosion {
-	public final Entity exploder;
 	public final double x, y, z;
 	public final float size;
 	public final boolean damagesTerrain;
 
-	public Explosion(Entity exploder, double x, double y, double z, float size, boolean damagesTerrain) {
-		this.exploder = exploder;
+	public Explosion(double x, double y, double z, float size, boolean damagesTerrain) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

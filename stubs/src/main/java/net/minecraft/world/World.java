@@ -94,8 +94,6 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		tileEntity.func_145834_a(this);
-		tileEntity.func_174878_a(pos);
 		tileEntities.put(pos, tileEntity);
 	}
 
@@ -190,7 +188,7 @@ public class World implements IBlockAccess {
 	}
 
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
-		Explosion explosion = new Explosion(exploder, x, y, z, strength, damagesTerrain);
+		Explosion explosion = new Explosion(x, y, z, strength, damagesTerrain);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -6,11 +6,8 @@ import net.minecraft.block.state.IBlockState;
 
 /** Stand-in of the loader class for the mod's code: the block of a fluid (no flowing here). */
 public class BlockFluidClassic extends Block {
-	protected final Fluid definedFluid;
-
 	public BlockFluidClassic(Fluid fluid, Material material) {
 		super(material);
-		this.definedFluid = fluid;
 		fluid.setBlock(this);
 	}
 

@@ -3,40 +3,28 @@ package net.minecraftforge.fluids;
 import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in of the loader class for the mod's code: a fluid's name, textures and properties. */
+/** Stand-in of the loader class for the mod's code: a fluid by name, and its block (textures and properties are not kept). */
 public class Fluid {
 	protected final String fluidName;
-	protected final ResourceLocation still;
-	protected final ResourceLocation flowing;
-	protected int luminosity = 0;
-	protected int density = 1000;
-	protected int viscosity = 1000;
-	protected boolean isGaseous;
 	protected Block block;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName.toLowerCase();
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setLuminosity(int luminosity) {
-		this.luminosity = luminosity;
 		return this;
 	}
 
 	public Fluid setDensity(int density) {
-		this.density = density;
 		return this;
 	}
 
 	public Fluid setViscosity(int viscosity) {
-		this.viscosity = viscosity;
 		return this;
 	}
 
 	public Fluid setGaseous(boolean isGaseous) {
-		this.isGaseous = isGaseous;
 		return this;
 	}
 

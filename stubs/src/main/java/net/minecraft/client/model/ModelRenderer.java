@@ -8,8 +8,6 @@ import java.util.List;
  * and child parts. Rendering walks the part and its children and notes each in its model.
  */
 public class ModelRenderer {
-	public float field_78801_a;
-	public float field_78799_b;
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
@@ -24,21 +22,13 @@ public class ModelRenderer {
 	public float field_82907_q;
 	public List<float[]> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> field_78805_m;
-	public final String field_78802_n;
 	private final ModelBase baseModel;
 	private int textureOffsetX;
 	private int textureOffsetY;
 
-	public ModelRenderer(ModelBase model, String boxName) {
-		this.baseModel = model;
-		this.field_78802_n = boxName;
-		this.field_78801_a = model.field_78090_t;
-		this.field_78799_b = model.field_78089_u;
-		model.field_78092_r.add(this);
-	}
-
 	public ModelRenderer(ModelBase model) {
-		this(model, null);
+		this.baseModel = model;
+		model.field_78092_r.add(this);
 	}
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {

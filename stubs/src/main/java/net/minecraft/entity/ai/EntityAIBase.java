@@ -2,8 +2,6 @@ package net.minecraft.entity.ai;
 
 /** Stand-in of the game class for the mod's code: one AI task. The stand-in keeps tasks but does not run them. */
 public abstract class EntityAIBase {
-	private int mutexBits;
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -14,6 +12,5 @@ public abstract class EntityAIBase {
 	}
 
 	public void func_75248_a(int mutexBits) {
-		this.mutexBits = mutexBits;
 	}
 }

@@ -2,11 +2,9 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in of the game class for the mod's code: the task is kept with its settings, not run. */
+/** Stand-in of the game class for the mod's code: the task is kept in its list, not run. */
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public final float field_75323_c;
 	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
-		this.field_75323_c = leapMotionY;
 	}
 
 	@Override

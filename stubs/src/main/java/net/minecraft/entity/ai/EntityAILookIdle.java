@@ -2,7 +2,7 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in of the game class for the mod's code: the task is kept with its settings, not run. */
+/** Stand-in of the game class for the mod's code: the task is kept in its list, not run. */
 public class EntityAILookIdle extends EntityAIBase {
 
 	public EntityAILookIdle(EntityLiving entity) {

@@ -3,11 +3,9 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
-/** Stand-in of the game class for the mod's code: the task is kept with its settings, not run. */
+/** Stand-in of the game class for the mod's code: the task is kept in its list, not run. */
 public class EntityAITempt extends EntityAIBase {
-	public final Item field_151484_k;
 	public EntityAITempt(EntityCreature temptedEntity, double speed, Item temptItem, boolean scaredByPlayerMovement) {
-		this.field_151484_k = temptItem;
 	}
 
 	@Override

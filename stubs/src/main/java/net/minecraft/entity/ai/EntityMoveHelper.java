@@ -4,15 +4,12 @@ import net.minecraft.entity.EntityLiving;
 
 /** Stand-in of the game class for the mod's code: where a mob is moving to, and how fast. */
 public class EntityMoveHelper {
-	protected final EntityLiving field_75648_a;
 	protected double field_75646_b;
 	protected double field_75647_c;
 	protected double field_75644_d;
-	protected double field_75645_e;
 	protected Action field_188491_h = Action.WAIT;
 
 	public EntityMoveHelper(EntityLiving entity) {
-		this.field_75648_a = entity;
 	}
 
 	public boolean func_75640_a() {
@@ -23,7 +20,6 @@ public class EntityMoveHelper {
 		this.field_75646_b = x;
 		this.field_75647_c = y;
 		this.field_75644_d = z;
-		this.field_75645_e = speed;
 		this.field_188491_h = Action.MOVE_TO;
 	}
 

@@ -21,15 +21,13 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
  * touching of nearby entities, armour ticks and opening of mod screens.
  */
 public abstract class EntityPlayer extends EntityLivingBase {
-	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public Container field_71070_bA;
 	protected FoodStats field_71100_bB = new FoodStats();
-	private final String name;
 
-	public EntityPlayer(World world, String name) {
+	public EntityPlayer(World world) {
 		super(world);
-		this.name = name;
 		this.func_70105_a(0.6F, 1.8F);
 	}
 

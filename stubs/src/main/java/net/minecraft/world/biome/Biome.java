@@ -5,32 +5,20 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.monster.EntitySpider;
-import net.minecraft.entity.passive.EntityBat;
-import net.minecraft.entity.passive.EntityCow;
-import net.minecraft.entity.passive.EntityPig;
-import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in of the game class for the mod's code: a biome's climate, surface blocks, decoration and
- * natural spawns (each list starts with the game's usual kinds).
+ * Stand-in of the game class for the mod's code: a biome's surface blocks, decoration and natural
+ * spawns (each list starts with one entry, as the game's lists start filled; the climate is not kept).
  */
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected static final WorldGenAbstractTree field_76757_N = new WorldGenAbstractTree(false) {
 	};
 
-	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final float temperature;
-	private final float rainfall;
-	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -40,17 +28,10 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
-		this.field_76762_K.add(new SpawnListEntry(EntityPig.class, 10, 4, 4));
-		this.field_76762_K.add(new SpawnListEntry(EntityCow.class, 8, 4, 4));
-		this.field_76761_J.add(new SpawnListEntry(EntitySpider.class, 100, 4, 4));
-		this.field_76755_L.add(new SpawnListEntry(EntitySquid.class, 10, 4, 4));
-		this.field_82914_M.add(new SpawnListEntry(EntityBat.class, 10, 8, 8));
+		this.field_76762_K.add(new SpawnListEntry());
+		this.field_76761_J.add(new SpawnListEntry());
+		this.field_76755_L.add(new SpawnListEntry());
+		this.field_82914_M.add(new SpawnListEntry());
 	}
 
 	/** The spawn list of one kind: monster, creature, water or ambient. */
@@ -85,55 +66,31 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	/** The settings a biome is made with. */
 	public static class BiomeProperties {
-		private final String biomeName;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
-		private int waterColor = 16777215;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}
 
-	/** A kind of mob that spawns naturally, with its weight and group size. */
+	/** A kind of mob that spawns naturally (which kind is not kept). */
 	public static class SpawnListEntry {
-		public final Class<? extends EntityLiving> field_76300_b;
-		public final int field_76292_a;
-		public final int field_76301_c;
-		public final int field_76299_d;
-
-		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
-			this.field_76300_b = entityClass;
-			this.field_76292_a = weight;
-			this.field_76301_c = groupCountMin;
-			this.field_76299_d = groupCountMax;
-		}
 	}
 }

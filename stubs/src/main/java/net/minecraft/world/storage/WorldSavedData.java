@@ -4,10 +4,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 /** Stand-in of the game class for the mod's code: data saved with a world under a name. */
 public abstract class WorldSavedData {
-	public final String field_76190_i;
-
 	public WorldSavedData(String name) {
-		this.field_76190_i = name;
 	}
 
 	public abstract void func_76184_a(NBTTagCompound nbt);

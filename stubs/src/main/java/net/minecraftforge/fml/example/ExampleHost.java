@@ -32,7 +32,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -86,7 +85,7 @@ public class ExampleHost {
 		for (Field field : modClass.getDeclaredFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
-		fire(new FMLPreInitializationEvent(asmData, Side.CLIENT));
+		fire(new FMLPreInitializationEvent(asmData));
 		register(Block.class, blocks);
 		register(Item.class, items);
 		register(Potion.class, potions);

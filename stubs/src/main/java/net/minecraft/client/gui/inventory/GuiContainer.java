@@ -5,10 +5,7 @@ import net.minecraft.inventory.Container;
 
 /** Stand-in of the game class for the mod's code: the client window of a container. */
 public abstract class GuiContainer extends GuiScreen {
-	public Container field_147002_h;
-
 	public GuiContainer(Container container) {
-		this.field_147002_h = container;
 	}
 
 	/** Draws the window's background. */

@@ -5,11 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Stand-in of the game class for the mod's code: draws one kind of entity; nothing is drawn here. */
 public abstract class Render<T extends Entity> {
-	protected final RenderManager field_76990_c;
-	protected float field_76989_e;
-
 	protected Render(RenderManager renderManager) {
-		this.field_76990_c = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);

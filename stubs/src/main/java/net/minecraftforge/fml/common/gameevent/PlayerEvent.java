@@ -17,13 +17,8 @@ public class PlayerEvent {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public final int fromDim;
-		public final int toDim;
-
 		public PlayerChangedDimensionEvent(EntityPlayer player, int fromDim, int toDim) {
 			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
 		}
 	}
 }

@@ -6,20 +6,15 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in of the loader class for the mod's code: a registered kind of entity with its id, name, egg and tracking. */
+/** Stand-in of the loader class for the mod's code: a registered kind of entity with its id and egg, made for a world. */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	private final Function<World, ? extends Entity> factory;
 	int id;
-	int trackingRange;
-	int updateFrequency;
-	boolean sendVelocityUpdates;
 	int[] egg;
 
-	public EntityEntry(Class<? extends Entity> cls, String name, Function<World, ? extends Entity> factory) {
+	public EntityEntry(Class<? extends Entity> cls, Function<World, ? extends Entity> factory) {
 		this.cls = cls;
-		this.name = name;
 		this.factory = factory;
 	}
 

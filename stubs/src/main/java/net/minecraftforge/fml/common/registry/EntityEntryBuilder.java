@@ -11,9 +11,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private int network;
 	private String name;
-	private int trackingRange;
-	private int updateFrequency;
-	private boolean sendVelocityUpdates;
 	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -38,9 +35,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
@@ -58,7 +52,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 		} catch (NoSuchMethodException e) {
 			throw new IllegalStateException(entity + " has no (World) constructor", e);
 		}
-		EntityEntry entry = new EntityEntry(entity, name, world -> {
+		EntityEntry entry = new EntityEntry(entity, world -> {
 			try {
 				return constructor.newInstance(world);
 			} catch (ReflectiveOperationException e) {
@@ -67,9 +61,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 		});
 		entry.setRegistryName(id);
 		entry.id = network;
-		entry.trackingRange = trackingRange;
-		entry.updateFrequency = updateFrequency;
-		entry.sendVelocityUpdates = sendVelocityUpdates;
 		entry.egg = egg;
 		return entry;
 	}

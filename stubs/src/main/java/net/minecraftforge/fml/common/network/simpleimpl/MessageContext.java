@@ -1,12 +1,5 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import net.minecraftforge.fml.relauncher.Side;
-
-/** Stand-in of the loader class for the mod's code: the side a message arrived on. */
+/** Stand-in of the loader class for the mod's code: what a received message comes with (nothing is needed here). */
 public class MessageContext {
-	public final Side side;
-
-	public MessageContext(Side side) {
-		this.side = side;
-	}
 }

@@ -53,7 +53,7 @@ public class SimpleNetworkWrapper {
 		try {
 			IMessage received = messages.get(receiver).get((int) buf.readByte()).getDeclaredConstructor().newInstance();
 			received.fromBytes(buf);
-			handlers.get(receiver).get(discriminator).onMessage(received, new MessageContext(receiver));
+			handlers.get(receiver).get(discriminator).onMessage(received, new MessageContext());
 			delivered++;
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
