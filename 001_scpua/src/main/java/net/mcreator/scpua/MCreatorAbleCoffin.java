@@ -98,7 +98,10 @@ public class MCreatorAbleCoffin extends Elementsscpua.ModElement {
 		}
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.UP || facing == EnumFacing.DOWN)
+				facing = EnumFacing.NORTH;
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 		/**
 		 * Metadata holds the facing's index (2 to 5 for horizontal facings), which func_176203_a
