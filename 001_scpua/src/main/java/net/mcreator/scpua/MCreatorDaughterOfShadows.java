@@ -239,11 +239,11 @@ public class MCreatorDaughterOfShadows extends Elementsscpua.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The casts truncate toward zero, so negative coordinates move up: x = -0.5 gives 0,
-			// not -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// The coordinates are floored, so negative coordinates map to their block: x = -0.5
+			// gives -1.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				// A new map is built on every call and passes the position and world by key name.
