@@ -27,9 +27,9 @@ public class MCreatorDecayWalk extends Elementsscpua.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// The block under him, truncated like the callers' block positions. Air (mid-jump) is
+		// The block under him, with X and Z floored to the column he stands in. Air (mid-jump) is
 		// left alone, and a block that has already decayed is not set again.
-		BlockPos pos = new BlockPos((int) entity.field_70165_t, (int) entity.field_70163_u - 1, (int) entity.field_70161_v);
+		BlockPos pos = new BlockPos((int) Math.floor(entity.field_70165_t), (int) entity.field_70163_u - 1, (int) Math.floor(entity.field_70161_v));
 		if (!world.func_175623_d(pos) && world.func_180495_p(pos).func_177230_c() != MCreatorOldManPath.block) {
 			world.func_180501_a(pos, MCreatorOldManPath.block.func_176223_P(), 3);
 		}
