@@ -135,7 +135,11 @@ public class MCreatorFireExtinguixer extends Elementsscpua.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Keep this paired with func_176201_c, so a facing saved as metadata reads back as the
 			// same facing.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.UP || facing == EnumFacing.DOWN) {
+				facing = EnumFacing.NORTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override
