@@ -638,7 +638,7 @@ public class MCreatorHardToDestroyReptileU extends Elementsscpua.ModElement {
 			TeethL_8 = new ModelRenderer(this, 110, 110);
 			TeethL_8.func_78793_a(-0.5F, -0.9F, -8.3F);
 			TeethL_8.func_78790_a(0.0F, 0.0F, -0.5F, 0, 2, 1, 0.0F);
-			setRotateAngle(TeethL_8, -2.0943952F, -0.13665928F, 0.0F);
+			setRotateAngle(TeethL_8, -2.0943952F, 0.13665928F, 0.0F);
 			FBellyTeeth2_3 = new ModelRenderer(this, 110, 110);
 			FBellyTeeth2_3.func_78793_a(-6.8F, 5.3F, 2.8F);
 			FBellyTeeth2_3.func_78790_a(0.0F, 0.0F, 0.0F, 0, 1, 2, 0.0F);
