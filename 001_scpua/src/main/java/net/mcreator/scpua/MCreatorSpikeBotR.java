@@ -284,7 +284,7 @@ public class MCreatorSpikeBotR extends Elementsscpua.ModElement {
 			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			// Top turns by the same f3 angle as Head's y, and Head follows it as a descendant.
-			this.Top.field_78795_f = f3 / (180f / (float) Math.PI);
+			this.Top.field_78796_g = f3 / (180f / (float) Math.PI);
 			
 			// Front legs swing on f * 0.6662, back legs on f * 1, each pair in opposite phase. At
 			// f = 0, f1 = 1 this gives LLeg 1, RLeg -1, LBLeg -1, RBLeg 1. f1 of 0 stills all
