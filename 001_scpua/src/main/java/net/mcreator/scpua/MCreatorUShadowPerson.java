@@ -124,14 +124,14 @@ public class MCreatorUShadowPerson extends Elementsscpua.ModElement {
 
 			func_110163_bv();
 
-			// Lower numbers run first in each task list. Wandering outranks idle looking and melee
+			// Lower numbers run first in each task list. Melee outranks idle looking and wandering
 			// in this list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
 			// Speed 1.2 with long memory, so the chase continues after the target leaves sight.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
 
 			// Targets need line of sight and must be nearby. Players come before any other living
 			// entity.
