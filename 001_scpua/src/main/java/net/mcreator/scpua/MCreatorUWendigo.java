@@ -290,10 +290,10 @@ public class MCreatorUWendigo extends Elementsscpua.ModElement {
 			// compete within the same list. A lower number takes precedence.
 			this.field_70714_bg.func_75776_a(1, new EntityAIRestrictSun(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Target picks go in order: whoever hurt it, then players, then the other mod's
 			// entity, then any EntityLiving as a catch-all.
