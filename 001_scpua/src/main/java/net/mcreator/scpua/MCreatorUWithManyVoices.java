@@ -122,7 +122,7 @@ public class MCreatorUWithManyVoices extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true));
 			// Chases at 1.4 times its base speed. false drops the target once it can no longer be
 			// reached, instead of tracking it from memory.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.4, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.4, false));
 		}
 
 		@Override
@@ -165,12 +165,11 @@ public class MCreatorUWithManyVoices extends Elementsscpua.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The int casts truncate toward zero rather than flooring. 3.7 gives 3, but -3.7 gives
-			// -3, not -4, so on the negative side the value is one block off from the containing
-			// block.
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
+			// The values are floored rather than truncated toward zero. 3.7 gives 3, and -3.7 gives
+			// -4, so on both sides the value is the containing block.
+			final int x = MathHelper.func_76128_c(this.field_70165_t);
+			final int y = MathHelper.func_76128_c(this.field_70163_u);
+			final int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			final World world = this.field_70170_p;
 			// These key strings are the only link to MCreatorLure939. Renaming "x", "y", "z" or
