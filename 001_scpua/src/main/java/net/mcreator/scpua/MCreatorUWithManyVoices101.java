@@ -107,9 +107,9 @@ public class MCreatorUWithManyVoices101 extends Elementsscpua.ModElement {
 			// true passes the revenge target to nearby mobs of the same kind. The empty array
 			// exempts no class from that.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
-			// The melee goal is added last, at priority 8 in the same list as wandering at 1. The
-			// 1.4 is its speed factor.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.4, false));
+			// The melee goal is added last, at priority 0, ahead of wandering at 1 in the same
+			// list. The 1.4 is its speed factor.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.4, false));
 		}
 
 		@Override
