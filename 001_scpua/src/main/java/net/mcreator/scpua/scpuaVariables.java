@@ -93,11 +93,15 @@ public class scpuaVariables {
 	public static class WorldSavedDataSyncMessageHandler implements IMessageHandler<WorldSavedDataSyncMessage, IMessage> {
 		@Override
 		public IMessage onMessage(WorldSavedDataSyncMessage message, MessageContext context) {
-			World world = Minecraft.func_71410_x().field_71441_e;
-			if (message.type == 0)
-				world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, message.data);
-			else
-				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, message.data);
+			Minecraft.func_71410_x().func_152344_a(() -> {
+				World world = Minecraft.func_71410_x().field_71441_e;
+				if (world == null)
+					return;
+				if (message.type == 0)
+					world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, message.data);
+				else
+					world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, message.data);
+			});
 			return null;
 		}
 	}

@@ -17,6 +17,11 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	/** Runs a task on the client thread; the stand-in has one thread, so it runs at once. */
+	public void func_152344_a(Runnable task) {
+		task.run();
+	}
+
 	public RenderItem func_175599_af() {
 		return renderItem;
 	}
