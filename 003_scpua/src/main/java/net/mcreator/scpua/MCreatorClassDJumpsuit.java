@@ -77,6 +77,11 @@ public class MCreatorClassDJumpsuit extends Elementsscpua.ModElement {
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
 				return armorModel;
 			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+				return "scpua:textures/dclassjumpsuitmodel.png";
+			}
 		}.func_77655_b("classdjumpsuitlegs").setRegistryName("classdjumpsuitlegs")
 				.func_77637_a(MCreatorLockdownUnityTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
