@@ -129,11 +129,11 @@ public class MCreatorFleshThatHatesD extends Elementsscpua.ModElement {
 		public void func_70030_z() {
 			// super runs first, so the procedure sees the position after this tick's update.
 			super.func_70030_z();
-			// Casting truncates toward zero, which is not the same as flooring. For example, a
-			// position of -3.7 gives -3, although the block containing it is -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block containing the position. For example, a position of -3.7
+			// gives -4, the block containing it.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// The procedure reads its inputs from this map, so these key names must match the ones
