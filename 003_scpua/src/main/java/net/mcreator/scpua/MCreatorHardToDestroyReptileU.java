@@ -548,7 +548,7 @@ public static class EntityCustom extends EntityMob {
 			Finger.func_78792_a(Nail);
 			Tail3.func_78792_a(Tail4);
 			Finger_2.func_78792_a(Nail_2);
-			Finger_4.func_78792_a(Nail_3);
+			Finger_3.func_78792_a(Nail_3);
 			Leg_3.func_78792_a(Finger_11);
 			RSholder.func_78792_a(Leg);
 			JawUP.func_78792_a(JawUpp2);
