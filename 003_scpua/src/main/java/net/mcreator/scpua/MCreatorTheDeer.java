@@ -213,12 +213,12 @@ public class MCreatorTheDeer extends Elementsscpua.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			final int x = (int) this.field_70165_t;
+			final int x = (int) Math.floor(this.field_70165_t);
 			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
+			final int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four particles per call, each at a random point inside the block cell holding the
-			// entity. The (int) casts truncate toward zero, so an x of -2.7 becomes -2, not -3.
+			// entity. The x and z values are floored, so an x of -2.7 becomes -3, not -2.
 			for (int l = 0; l < 4; ++l) {
 				double d0 = (double) ((float) x + random.nextFloat());
 				double d1 = (double) ((float) y + random.nextFloat());
