@@ -86,10 +86,10 @@ public class MCreatorTheStatueU extends Elementsscpua.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Lower priority numbers win when tasks conflict.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			// Target tasks live in their own list, separate from the behaviour tasks above, so
 			// priorities 5 and 6 never compete with 1 to 4.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
