@@ -113,7 +113,10 @@ public class MCreatorUMirror extends Elementsscpua.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Reads back the index written by func_176201_c; both must map facings the same way,
 			// or a saved mirror reloads turned.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.UP || facing == EnumFacing.DOWN)
+				facing = EnumFacing.NORTH;
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
