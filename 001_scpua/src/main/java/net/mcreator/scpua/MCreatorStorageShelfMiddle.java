@@ -93,7 +93,10 @@ public class MCreatorStorageShelfMiddle extends Elementsscpua.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Reads back the meta written by func_176201_c. Both must use the same EnumFacing
 			// index, or a saved block reloads with a different facing.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.UP || facing == EnumFacing.DOWN)
+				facing = EnumFacing.NORTH;
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override
