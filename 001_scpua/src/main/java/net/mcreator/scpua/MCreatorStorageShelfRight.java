@@ -80,7 +80,10 @@ return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_
 
 public IBlockState func_176203_a(int meta)
 {
-return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+EnumFacing facing = EnumFacing.func_82600_a(meta);
+if (facing == EnumFacing.UP || facing == EnumFacing.DOWN)
+facing = EnumFacing.NORTH;
+return this.func_176223_P().func_177226_a(FACING, facing);
 }
 
 /**
