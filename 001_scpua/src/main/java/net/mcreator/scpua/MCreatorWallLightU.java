@@ -127,7 +127,10 @@ public class MCreatorWallLightU extends Elementsscpua.ModElement {
 		 */
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.UP || facing == EnumFacing.DOWN)
+				facing = EnumFacing.NORTH;
+			return func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override
