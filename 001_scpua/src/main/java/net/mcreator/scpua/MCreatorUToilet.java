@@ -88,7 +88,10 @@ public class MCreatorUToilet extends Elementsscpua.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Rebuilds the stored state from metadata, the reverse of the state-to-meta method
 			// below.
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.UP || facing == EnumFacing.DOWN)
+				facing = EnumFacing.NORTH;
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		@Override
