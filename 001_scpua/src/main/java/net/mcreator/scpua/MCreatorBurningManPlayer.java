@@ -162,9 +162,9 @@ public class MCreatorBurningManPlayer extends Elementsscpua.ModElement {
 			// super runs first. The procedure then gets a map with only the "entity" key, holding
 			// the player rather than this mob.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -198,10 +198,10 @@ public class MCreatorBurningManPlayer extends Elementsscpua.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int casts truncate toward zero, so x = -3.4 gives -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				Random random = this.field_70146_Z;
 				// Three flames per call. Each axis jitters by about one block: for x = 10 the

@@ -125,11 +125,10 @@ public class MCreatorErictoy extends Elementsscpua.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The casts truncate toward zero rather than flooring, so a position of -0.5 becomes
-			// 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// A fresh map is built on every call and handed to the procedure with these five keys.
@@ -145,9 +144,9 @@ public class MCreatorErictoy extends Elementsscpua.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			// Unlike the update hook above, "entity" here is the colliding player, not this

@@ -196,12 +196,10 @@ public class MCreatorHardToDestroyReptileU extends Elementsscpua.ModElement {
 			// Super runs first so this call's movement and state are settled before the procedure
 			// reads the position.
 			super.func_70030_z();
-			// The int cast truncates toward zero rather than flooring. For x = -3.7 this gives -3,
-			// while the entity stands in block -4, so for negative coordinates i, j and k are one
-			// block higher on that axis than the block occupied.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// A fresh map on every call, holding mixed value types, hence Object. The keys

@@ -49,10 +49,10 @@ public class MCreatorHereBeDragonsEgg extends Elementsscpua.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// The dragon rolls at the player's position, truncated toward zero like the mobs' hooks.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(entity.field_70165_t);
+			int y = (int) Math.floor(entity.field_70163_u);
+			int z = (int) Math.floor(entity.field_70161_v);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);

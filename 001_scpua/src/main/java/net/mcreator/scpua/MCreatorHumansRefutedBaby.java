@@ -131,11 +131,10 @@ public class MCreatorHumansRefutedBaby extends Elementsscpua.ModElement {
 		public void func_70030_z() {
 			// The base update always runs before the procedure on every call.
 			super.func_70030_z();
-			// Casting truncates toward zero, so for negative coordinates a position of -0.7 gives
-			// 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

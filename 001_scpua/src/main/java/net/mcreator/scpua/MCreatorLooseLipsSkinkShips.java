@@ -135,10 +135,10 @@ public class MCreatorLooseLipsSkinkShips extends Elementsscpua.ModElement {
 			// super runs first, so the base update has finished before the procedure reads the
 			// position.
 			super.func_70030_z();
-			// The cast truncates toward zero, so -0.7 becomes 0, not -1, and 3.9 becomes 3.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 

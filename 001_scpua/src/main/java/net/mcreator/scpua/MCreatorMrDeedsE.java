@@ -119,13 +119,13 @@ public class MCreatorMrDeedsE extends Elementsscpua.ModElement {
 			// The result of super is ignored, and this method always returns true once the
 			// procedure has run.
 			super.func_184645_a(entity, hand);
-			// The (int) cast truncates toward zero: 3.7 gives 3 and -3.7 gives -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
-				// The procedure receives the clicking player, the truncated position and the world
+				// The procedure receives the clicking player, the floored position and the world
 				// only through this map, under these key names.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -186,11 +186,10 @@ public class MCreatorPlayer682 extends Elementsscpua.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			Entity entity = this;
-			// The (int) cast truncates toward zero. At x = -3.7 it gives -3, while the block the
-			// entity stands in is -4; for positive positions the two agree.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(entity.field_70165_t);
+			int y = (int) Math.floor(entity.field_70163_u);
+			int z = (int) Math.floor(entity.field_70161_v);
 			{
 				// The procedure receives values only under these string keys. Renaming a key here
 				// means it no longer gets the value under the old name.

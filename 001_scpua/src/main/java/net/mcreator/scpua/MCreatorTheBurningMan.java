@@ -142,9 +142,9 @@ return super.func_70097_a(source, amount);
  */
 public void func_70030_z() {
 super.func_70030_z();
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
+int x = (int) Math.floor(this.field_70165_t);
+int y = (int) Math.floor(this.field_70163_u);
+int z = (int) Math.floor(this.field_70161_v);
 World world = this.field_70170_p;
 Entity entity = this;
 {
@@ -161,9 +161,9 @@ MCreatorFirewalk.executeProcedure($_dependencies);
 public void func_70100_b_(EntityPlayer entity) {
 super.func_70100_b_(entity);
 {
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
+int x = (int) Math.floor(this.field_70165_t);
+int y = (int) Math.floor(this.field_70163_u);
+int z = (int) Math.floor(this.field_70161_v);
 }
 {
 // Only the colliding player is passed. The procedure gets no position or world.
@@ -190,9 +190,9 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 }
 public void func_70636_d() {
 super.func_70636_d();
-int blockX = (int) this.field_70165_t;
-int blockY = (int) this.field_70163_u;
-int blockZ = (int) this.field_70161_v;
+int blockX = (int) Math.floor(this.field_70165_t);
+int blockY = (int) Math.floor(this.field_70163_u);
+int blockZ = (int) Math.floor(this.field_70161_v);
 World world = this.field_70170_p;
 Random random = this.field_70146_Z;
 for (int l = 0; l < 3; ++l) {

@@ -174,12 +174,10 @@ public class MCreatorTheDeer extends Elementsscpua.ModElement {
 			// super runs first so normal death handling finishes before the procedure. The map
 			// carries only position and world, with no "entity" key.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so negative coordinates move toward zero: posX
-			// -3.7 gives -3, not -4. The procedure receives these truncated values, not the exact
-			// position.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -196,9 +194,9 @@ public class MCreatorTheDeer extends Elementsscpua.ModElement {
 			// Runs after each entity this one kills. The position passed is this entity's, not the
 			// victim's.
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				// The procedure looks values up by these exact keys. x, y and z are boxed as
 				// Integer.
@@ -216,9 +214,9 @@ public class MCreatorTheDeer extends Elementsscpua.ModElement {
 			// Called on each tick that a player touches the entity, so the procedure can run many
 			// times during one contact.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// Here "entity" is the touching player, not this entity.
@@ -250,11 +248,10 @@ public class MCreatorTheDeer extends Elementsscpua.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The (int) cast truncates toward zero. At posX -3.7, x is -3, so particles spread
-			// over -3 to -2 instead of around the entity.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// Four smoke particles around the entity on every update
 			for (int l = 0; l < 4; ++l) {

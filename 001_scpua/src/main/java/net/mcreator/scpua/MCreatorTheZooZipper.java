@@ -36,10 +36,10 @@ public class MCreatorTheZooZipper extends Elementsscpua.ModElement {
 		
 		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, net.minecraft.item.ItemStack itemstack) {
-				// The int cast truncates toward zero, so a position of -0.5 becomes 0, not -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 		
 				// A new map is built on every armor tick while the piece is worn.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

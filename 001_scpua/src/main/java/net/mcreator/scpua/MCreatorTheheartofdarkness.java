@@ -173,16 +173,14 @@ public class MCreatorTheheartofdarkness extends Elementsscpua.ModElement {
 
 		/**
 		 * This runs every tick on both client and server. The procedure gets a fresh map each
-		 * time, holding the truncated position and the world but not the entity.
+		 * time, holding the floored position and the world but not the entity.
 		 */
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The int cast truncates toward zero rather than flooring. A position of x = -0.5
-			// gives 0, not -1, so on negative coordinates the block passed is the neighbour of the
-			// one the entity stands in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -200,9 +198,9 @@ public class MCreatorTheheartofdarkness extends Elementsscpua.ModElement {
 		 */
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -153,9 +153,9 @@ public class MCreatorTickleMonsterU extends Elementsscpua.ModElement {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure gets only the "entity" key, the touching player, and runs on every
@@ -181,12 +181,12 @@ public class MCreatorTickleMonsterU extends Elementsscpua.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int i = (int) Math.floor(field_70165_t);
+			int j = (int) Math.floor(field_70163_u);
+			int k = (int) Math.floor(field_70161_v);
 			Random random = this.field_70146_Z;
 			// Runs once per call. It places one particle at a random point inside the unit cell at
-			// the entity's truncated coordinates.
+			// the entity's floored coordinates.
 			for (int a = 0; a < 1; a++) {
 				double x0 = i + random.nextFloat();
 				double y0 = j + random.nextFloat();

@@ -154,9 +154,9 @@ public class MCreatorUDarkForm extends Elementsscpua.ModElement {
 			// The inherited update runs before the procedure, so the procedure sees this tick's
 			// state.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// A fresh map is built on every call, and the procedure is handed only the "entity"
 			// key.
@@ -189,16 +189,14 @@ public class MCreatorUDarkForm extends Elementsscpua.ModElement {
 			// The inherited logic runs first; the particles are only visual and change no entity
 			// state.
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			java.util.Random random = this.field_70146_Z;
 			// smoke cloud around the entity every tick
 			for (int l = 0; l < 5; ++l) {
-				// The (int) casts truncate toward zero, so for a position of -3.7 x is -3 rather
-				// than -4. Each offset is then (r - 0.5) for r in [0, 1), spreading d0 and d2 over
-				// one block from the truncated corner. d1 also adds 0.7 and 0.5, giving [y + 1.2,
-				// y + 2.2).
+				// Each offset is (r - 0.5) for r in [0, 1), spreading d0 and d2 over one block from
+				// the floored corner. d1 also adds 0.7 and 0.5, giving [y + 1.2, y + 2.2).
 				double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5D) * 1.0;
 				double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5D) * 1.0 + 0.5;
 				double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5D) * 1.0;

@@ -154,11 +154,10 @@ public class MCreatorUDoorMan extends Elementsscpua.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The (int) cast truncates toward zero rather than flooring, so a position of -0.5
-			// gives block 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// Runs the collision procedure on every living update

@@ -145,12 +145,10 @@ public class MCreatorUFleshThatHatesBomber extends Elementsscpua.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The (int) cast truncates toward zero rather than flooring. For example, x = -3.7
-			// gives -3 while the containing block is -4, so on negative coordinates the position
-			// is off by one.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			// These keys must match the names MCreatorFleshExplosion.executeProcedure reads.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

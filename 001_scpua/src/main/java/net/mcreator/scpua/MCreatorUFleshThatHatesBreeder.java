@@ -137,10 +137,10 @@ public class MCreatorUFleshThatHatesBreeder extends Elementsscpua.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The cast truncates toward zero, so a position of -3.7 gives -3 while 3.7 gives 3.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			// These keys ("x", "y", "z", "world") are the names the procedure reads, so renaming
 			// one breaks the lookup there.

@@ -144,11 +144,10 @@ public class MCreatorUFleshThatHatesChild extends Elementsscpua.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The casts truncate toward zero rather than flooring, so an entity at x = -0.5
-			// reports block 0, not -1; the procedure receives these truncated values.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure reads its inputs from this map by key, so the keys "entity", "x", "y",
 			// "z" and "world" must stay exactly as spelled.

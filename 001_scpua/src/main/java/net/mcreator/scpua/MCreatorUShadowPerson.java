@@ -291,13 +291,12 @@ public class MCreatorUShadowPerson extends Elementsscpua.ModElement {
 			// Particles are added after the base update, five per call.
 			super.func_70636_d();
 
-			// The int cast truncates toward zero. With x = -3.7 it gives -3, so puffs centre near
-			// -2.5, not -3.2.
-			int x = (int) this.field_70165_t;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = (int) Math.floor(this.field_70163_u);
 
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 
 			Random random = this.field_70146_Z;
 

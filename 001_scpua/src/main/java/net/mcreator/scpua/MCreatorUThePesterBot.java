@@ -134,11 +134,10 @@ public class MCreatorUThePesterBot extends Elementsscpua.ModElement {
 			// The super call runs first, and its result is returned unchanged after the procedure
 			// runs.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// The cast truncates toward zero, so -0.5 becomes 0, not -1. Positions just below zero
-			// on an axis land one block off from a floor.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The keys are plain strings. Renaming one here has to be matched wherever the map is
 			// read.
@@ -156,9 +155,9 @@ public class MCreatorUThePesterBot extends Elementsscpua.ModElement {
 			// The super update runs before the position is read, so the procedure sees this
 			// update's coordinates.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

@@ -154,11 +154,10 @@ public class MCreatorUWithManyVoices101 extends Elementsscpua.ModElement {
 			// The parent update runs before the per-tick procedure, so the procedure sees this
 			// tick's state.
 			super.func_70030_z();
-			// The int cast truncates toward zero and does not floor. A position of -0.7 gives 0,
-			// not the block index -1, so every coordinate below zero is off by one block.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

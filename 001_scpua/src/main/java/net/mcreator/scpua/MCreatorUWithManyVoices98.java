@@ -164,11 +164,10 @@ public class MCreatorUWithManyVoices98 extends Elementsscpua.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The int cast truncates toward zero. For x = -0.5 it gives 0, which is not the block
-			// index -1 that flooring would give.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// A new map is built on each tick. The procedure reads its inputs by these string

@@ -139,10 +139,10 @@ public class MCreatorFleshThatHatesDN extends Elementsscpua.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				// Casting truncates toward zero, so posX -3.7 gives -3, not the block index -4.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				{
 					// The procedure reads its inputs by these exact keys, so renaming one breaks

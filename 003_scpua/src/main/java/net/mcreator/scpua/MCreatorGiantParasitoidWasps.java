@@ -233,17 +233,17 @@ public class MCreatorGiantParasitoidWasps extends Elementsscpua.ModElement {
         @Override
         public void func_70074_a(EntityLivingBase entity) {
             super.func_70074_a(entity);
-            // The int cast truncates toward zero, so x = -3.7 gives -3, not the block floor of -4.
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            // Floored, so a negative position gives the block it lies in: -0.5 gives -1.
+            int i = (int) Math.floor(this.field_70165_t);
+            int j = (int) Math.floor(this.field_70163_u);
+            int k = (int) Math.floor(this.field_70161_v);
             {
                 HashMap<String, Object> dependencies = new HashMap<>();
                 dependencies.put("x", i);
                 dependencies.put("y", j);
                 dependencies.put("z", k);
                 dependencies.put("world", this.field_70170_p);
-                // Runs after the base handling, at this wasp's truncated coordinates and world,
+                // Runs after the base handling, at this wasp's floored coordinates and world,
                 // not the other entity's.
                 MCreatorGiantParasitoidWaspsEggspawn.executeProcedure(dependencies);
             }
@@ -252,9 +252,9 @@ public class MCreatorGiantParasitoidWasps extends Elementsscpua.ModElement {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int i = (int) Math.floor(this.field_70165_t);
+            int j = (int) Math.floor(this.field_70163_u);
+            int k = (int) Math.floor(this.field_70161_v);
             {
                 HashMap<String, Object> dependencies = new HashMap<>();
                 dependencies.put("entity", entity);

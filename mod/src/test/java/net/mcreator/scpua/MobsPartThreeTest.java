@@ -198,7 +198,7 @@ public class MobsPartThreeTest {
 			}
 			for (int i = 0; i < 50000 && world.sounds.isEmpty(); i++)
 				mob.func_70030_z();
-			assertTrue(voice[0] + " " + world.sounds, !world.sounds.isEmpty() && world.sounds.get(0).matches(voice[1] + "@-4,70,9"));
+			assertTrue(voice[0] + " " + world.sounds, !world.sounds.isEmpty() && world.sounds.get(0).matches(voice[1] + "@-5,70,9"));
 		}
 	}
 
@@ -216,7 +216,7 @@ public class MobsPartThreeTest {
 		assertEquals(4, world.field_72996_f.size());
 		for (Entity pester : world.field_72996_f.subList(2, 4)) {
 			assertSame(MCreatorUThePesterBot.EntityCustom.class, pester.getClass());
-			assertEquals("8,65,-3", (int) pester.field_70165_t + "," + (int) pester.field_70163_u + "," + (int) pester.field_70161_v);
+			assertEquals("8,65,-4", (int) pester.field_70165_t + "," + (int) pester.field_70163_u + "," + (int) pester.field_70161_v);
 		}
 		World client = new World(0, true);
 		EntityLiving remote = spawn("uthepesterbot", client, 0, 64, 0);

@@ -168,7 +168,7 @@ public class MobsPartTwoTest {
 		tickUntil(baby, MCreatorHumansRefuted.EntityCustom.class, 2, 400000);
 		assertFalse(world.field_72996_f.contains(baby));
 		Entity adult = world.field_72996_f.get(1);
-		assertEquals(new BlockPos(-2, 70, 3), new BlockPos(adult.field_70165_t, adult.field_70163_u, adult.field_70161_v));
+		assertEquals(new BlockPos(-3, 70, 3), new BlockPos(adult.field_70165_t, adult.field_70163_u, adult.field_70161_v));
 		World skinks = new World(0, false);
 		tickUntil(spawn("looselipsskinkships", skinks, 1, 64, 1), MCreatorLooseLipsSkinkShips.EntityCustom.class, 2, 400000);
 	}
