@@ -78,8 +78,8 @@ public class MCreatorAquaticHorrorU extends Elementsscpua.ModElement {
 			func_94061_f(false);
 			// Movement tasks and target tasks are separate lists. Priorities only rank tasks
 			// within the same list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
 			// Player targeting (4) ranks ahead of villager targeting (6) because a lower number
 			// takes precedence.

@@ -97,7 +97,7 @@ public class MCreatorCorrosiveSnail extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityLiving.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
 		}
 

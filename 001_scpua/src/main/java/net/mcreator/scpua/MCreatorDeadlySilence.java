@@ -104,8 +104,8 @@ field_70728_aV = 5;
 field_70178_ae = false;
 func_94061_f(false);
 func_110163_bv();
-// Lower numbers win when two tasks in the same list conflict. Wander 1, look idle 2, swim 3 and
-// melee 7 share one list, and the target finders 4 to 6 are in the other.
+// Lower numbers win when two tasks in the same list conflict. Melee 0, wander 1, look idle 2 and
+// swim 3 share one list, and the target finders 4 to 6 are in the other.
 this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -118,7 +118,7 @@ this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, En
 this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityLiving.class, true, true));
 // 1.2 is the speed multiplier while chasing. true keeps the chase going when the target drops out
 // of sight for a while.
-this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 }
 /**
  * With UNDEFINED, neither undead- nor arthropod-specific damage bonuses apply to this mob.

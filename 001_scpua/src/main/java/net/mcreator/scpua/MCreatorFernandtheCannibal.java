@@ -99,7 +99,7 @@ public class MCreatorFernandtheCannibal extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityLiving.class, true, true));
 			// With long memory on, the mob keeps its path to a target it can no longer see. It
 			// chases at 1.2 times its base speed.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 		}
 
 		@Override

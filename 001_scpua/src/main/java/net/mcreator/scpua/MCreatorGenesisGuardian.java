@@ -104,7 +104,7 @@ public class MCreatorGenesisGuardian extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Moves at 1.2 times base speed while attacking. false means it does not keep
 			// following a target it cannot see.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this,
 					MCreatorGenesisHumanN.EntityCustom.class, 6.0F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2D));

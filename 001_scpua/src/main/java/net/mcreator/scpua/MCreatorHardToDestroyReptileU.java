@@ -113,8 +113,8 @@ public class MCreatorHardToDestroyReptileU extends Elementsscpua.ModElement {
 			// The first argument is the priority: lower numbers run first and can interrupt
 			// higher-numbered tasks that need the same control. field_70714_bg and field_70715_bh
 			// are separate lists, so the numbers 1 to 9 only compete within their own list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0F));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Both selectors require line of sight and only look nearby. EntityPlayerMP extends
 			// EntityPlayer, so the priority 4 selector only finds players that priority 3 would
 			// already find.

@@ -84,8 +84,8 @@ public class MCreatorHarmlessKitten extends Elementsscpua.ModElement {
 			this.func_110163_bv();
 			// Both lists take a priority first. Lower numbers run ahead of higher ones when tasks
 			// compete.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// EntityLiving includes players, so this entry can already pick a player before

@@ -106,11 +106,10 @@ public class MCreatorHumansRefuted extends Elementsscpua.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// Target-selection goals go into field_70715_bh, while movement, looking and melee go
-			// into field_70714_bg. Each goal is given a distinct number from 1 to 8 across both
-			// lists.
+			// into field_70714_bg. Each goal is given a distinct number across both lists.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 

@@ -91,15 +91,16 @@ public class MCreatorPlagueDoctorU extends Elementsscpua.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			// Task priorities run 1 to 7 in the order added. The target selectors (4 to 6) sit on
-			// their own list, apart from the wander, look, swim and melee tasks.
+			// Task priorities run 1 to 6 in the order added, and the melee task takes 0. The target
+			// selectors (4 to 6) sit on their own list, apart from the wander, look, swim and melee
+			// tasks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 0.6, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.6, true));
 		}
 
 		@Override

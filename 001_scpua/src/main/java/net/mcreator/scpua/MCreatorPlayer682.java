@@ -107,8 +107,8 @@ public class MCreatorPlayer682 extends Elementsscpua.ModElement {
 			this.func_110163_bv();
 			// A lower number takes precedence within its own list. Tasks and target tasks are
 			// separate lists, so their numbers are only compared within the same list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			// Flees once a MCreatorTickleMonsterU.EntityCustom is within 6 blocks, at speed 1
 			// while still far and 1.2 when close.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, MCreatorTickleMonsterU.EntityCustom.class, (float) 6, (double) 1, 1.2));

@@ -83,7 +83,7 @@ func_110163_bv();
 this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
 this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
+this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 // Target tasks run in their own list. EntityPlayerMP is a subclass of EntityPlayer, and
 // EntityLiving covers mobs but not players.
 this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -107,7 +107,7 @@ public class MCreatorTheDeer extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityLiving.class, true, true));
 			// Chases at 1.2 times speed. The true flag keeps it pursuing a target it can no longer
 			// see.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// With false, the mob retaliates against its attacker without calling nearby allies.
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}

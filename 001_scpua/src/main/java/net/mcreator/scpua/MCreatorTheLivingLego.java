@@ -90,7 +90,7 @@ public class MCreatorTheLivingLego extends Elementsscpua.ModElement {
 			field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorDohSoldier.EntityCustom.class, true, true));
 			field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorDohTank.EntityCustom.class, true, true));
 			// 1.2 is a speed multiplier used while closing in for the attack.
-			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 		}

@@ -100,7 +100,7 @@ public class MCreatorTheheartofdarkness extends Elementsscpua.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// An empty class array excludes no attacker types from retaliation.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1, true));
 			// Priority 5 makes these entities target one another. Priority 7 covers any living
 			// mob.
 			this.field_70715_bh.func_75776_a(5,

@@ -82,9 +82,9 @@ public class MCreatorUFleshThatHatesBomber extends Elementsscpua.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.5));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 1.5));
-			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			// The true, true arguments mean a target needs line of sight and must be nearby. Three
 			// separate target tasks take priorities 4, 5 and 6.
 			this.field_70715_bh.func_75776_a(4,
@@ -93,8 +93,8 @@ public class MCreatorUFleshThatHatesBomber extends Elementsscpua.ModElement {
 			// instances are matched.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-			// The melee task is added last with priority 7, after wandering, leaping and idle
-			// looking.
+			// The melee task is added last with priority 7, after leaping and ahead of wandering
+			// and idle looking.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
 		}
 

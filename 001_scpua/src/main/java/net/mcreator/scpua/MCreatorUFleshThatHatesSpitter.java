@@ -123,10 +123,10 @@ public class MCreatorUFleshThatHatesSpitter extends Elementsscpua.ModElement {
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
             this.func_94061_f(false);
-            // Lower numbers take precedence in each task list. Wander and the ranged attack at
-            // line 107 share priority 1, and both outrank the melee attack at 6.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            // Lower numbers take precedence in each task list. The ranged attack at 1 and the
+            // melee attack at 6 both outrank wandering at 7.
+            this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
+            this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));

@@ -95,9 +95,9 @@ public class MCreatorUFleshThatHatesTank extends Elementsscpua.ModElement {
 					.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh
 					.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-			// Lower numbers take precedence. At 6, melee cannot preempt a running wander at 1. The
+			// Lower numbers take precedence. At 0, melee preempts a running wander at 1. The
 			// final true keeps chasing a target after it leaves view.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1f, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1f, true));
 		}
 
 		/**

@@ -101,7 +101,7 @@ public class MCreatorUFleshThatHatesWalker extends Elementsscpua.ModElement {
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-            this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
         }
 
         @Override

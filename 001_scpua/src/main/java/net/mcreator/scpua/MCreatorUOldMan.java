@@ -93,7 +93,7 @@ public class MCreatorUOldMan extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 0.6, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.6, true));
 		}
 
 		@Override

@@ -84,8 +84,8 @@ public class MCreatorUThePesterBot extends Elementsscpua.ModElement {
 			func_110163_bv();
 			// Lower numbers take precedence when tasks need the same control, so the order of
 			// these priorities decides which behaviour wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));

@@ -97,7 +97,8 @@ public class MCreatorUThePrototype extends Elementsscpua.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Within each task list, a lower priority number takes precedence when tasks compete.
-			// The numbers here increase across both lists in the order they are added.
+			// The numbers here increase across both lists in the order they are added, but for
+			// the melee attack at 0.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -107,7 +108,7 @@ public class MCreatorUThePrototype extends Elementsscpua.ModElement {
 					new EntityAINearestAttackableTarget<EntityPlayerMP>(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget<EntityLiving>(this, EntityLiving.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

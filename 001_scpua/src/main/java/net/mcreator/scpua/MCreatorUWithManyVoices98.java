@@ -99,8 +99,8 @@ public class MCreatorUWithManyVoices98 extends Elementsscpua.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			// Within each task list a lower priority number is considered first. Wander at 1
-			// outranks melee at 8 for any task slot they both need.
+			// Within each task list a lower priority number is considered first. Melee at 0
+			// outranks wander at 1 for any task slot they both need.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -115,7 +115,7 @@ public class MCreatorUWithManyVoices98 extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// 1.4 is the chase speed multiplier. false means the mob stops following a target it
 			// has lost track of.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.4, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.4, false));
 		}
 
 		@Override

@@ -171,8 +171,8 @@ public class MCreatorUnclean extends Elementsscpua.ModElement {
 			field_70728_aV = 25;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// In these task lists a smaller number is the higher priority. Wander (1), idle look
-			// (2) and swimming (3) all rank above the melee attack (7).
+			// In these task lists a smaller number is the higher priority. The melee attack (0)
+			// ranks above wander (1), idle look (2) and swimming (3).
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -180,7 +180,7 @@ public class MCreatorUnclean extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityLiving.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 0.4, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 0.4, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

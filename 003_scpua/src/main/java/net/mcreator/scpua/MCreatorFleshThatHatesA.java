@@ -193,7 +193,7 @@ public class MCreatorFleshThatHatesA extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Chases at speed 1.2. The true flag keeps the chase going after the target drops out
 			// of sight.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// The true flag calls nearby mobs of the same kind to help. The empty array excludes
 			// no attacker types.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));

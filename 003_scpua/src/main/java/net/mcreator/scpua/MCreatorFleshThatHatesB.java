@@ -181,7 +181,7 @@ public class MCreatorFleshThatHatesB extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Chases at speed 1.2 and keeps chasing after the target leaves sight.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Calls nearby mobs of the same kind to help. The empty array excludes no attacker
 			// types.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));

@@ -96,7 +96,7 @@ public class MCreatorFleshThatHatesDN extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true,
 							true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 

@@ -182,7 +182,7 @@ public class MCreatorGiantParasitoidWasps extends Elementsscpua.ModElement {
                 }
             });
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-            this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, true));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
             // The lowest priority number is tried first, so this entity type is chosen as a target
             // ahead of players.
             this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorTheheartofdarkness.EntityCustom.class, true, true));

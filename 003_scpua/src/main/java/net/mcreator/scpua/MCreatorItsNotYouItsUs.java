@@ -92,8 +92,8 @@ public class MCreatorItsNotYouItsUs extends Elementsscpua.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			// When goals compete for the same controls, lower numbers take precedence, so wander
-			// at 1 outranks the melee attack at 5.
+			// When goals compete for the same controls, lower numbers take precedence, so the
+			// melee attack at 0 outranks wandering at 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -101,7 +101,7 @@ public class MCreatorItsNotYouItsUs extends Elementsscpua.ModElement {
 			// hurt. True also alerts nearby mobs of its kind, and the empty class array excludes
 			// none.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));

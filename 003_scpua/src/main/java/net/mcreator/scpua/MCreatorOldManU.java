@@ -93,7 +93,7 @@ public class MCreatorOldManU extends Elementsscpua.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.2));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 2));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Targets are tried with players first, then any living entity, and retaliation comes
 			// last.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

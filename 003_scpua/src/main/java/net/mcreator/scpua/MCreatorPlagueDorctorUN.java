@@ -106,7 +106,7 @@ public class MCreatorPlagueDorctorUN extends Elementsscpua.ModElement {
 					new EntityAINearestAttackableTarget(this, MCreatorTheheartofdarkness.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7,
+			this.field_70714_bg.func_75776_a(0,
 					new EntityAIAttackMelee(this, 0.6, true));
 		}
 

@@ -90,14 +90,14 @@ public class MCreatorUFragmentedMinds extends Elementsscpua.ModElement {
             this.field_70178_ae = true;
             func_94061_f(false);
             func_110163_bv();
-            // Lower numbers run first when tasks conflict, so wandering at 1 outranks the melee
-            // attack at 4 in this list. The target tasks at 5 and 6 are ranked in their own list.
+            // Lower numbers run first when tasks conflict, so the melee attack at 0 outranks
+            // wandering at 1 in this list. The target tasks at 5 and 6 are ranked in their own list.
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // 1.2 is the speed multiplier while chasing. False means the chase stops once the
             // target is out of sight.
-            this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
         }

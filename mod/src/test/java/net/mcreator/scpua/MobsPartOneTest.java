@@ -26,7 +26,11 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -135,6 +139,27 @@ public class MobsPartOneTest {
 		for (int i = 0; i < 3; i++)
 			ticking.tick();
 		assertEquals(MOBS.length + 1, ticking.field_72996_f.stream().filter(e -> e.field_70173_aa == 3).count());
+	}
+
+	@Test
+	public void everyMeleeMobOfTheModChasesAheadOfWanderingAndIdleLooking() throws Exception {
+		int melee = 0;
+		for (EntityEntry entry : ExampleHost.load().entities) {
+			Entity entity = entry.newInstance(new World(0, false));
+			if (!(entity instanceof EntityLiving))
+				continue;
+			int attack = Integer.MAX_VALUE, idle = Integer.MAX_VALUE;
+			for (EntityAITasks.EntityAITaskEntry task : ((EntityLiving) entity).field_70714_bg.field_75782_a) {
+				if (task.field_75733_a instanceof EntityAIAttackMelee)
+					attack = task.field_75731_b;
+				else if (task.field_75733_a instanceof EntityAIWander || task.field_75733_a instanceof EntityAILookIdle)
+					idle = Math.min(idle, task.field_75731_b);
+			}
+			if (attack != Integer.MAX_VALUE)
+				melee++;
+			assertTrue(entry.getRegistryName() + " attack " + attack + ", wander or look " + idle, attack == Integer.MAX_VALUE || attack < idle);
+		}
+		assertEquals(47, melee);
 	}
 
 	@Test
