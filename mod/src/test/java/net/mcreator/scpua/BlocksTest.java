@@ -164,6 +164,10 @@ public class BlocksTest {
 				assertSame(name, s, b.func_176203_a(b.func_176201_c(s)));
 				assertEquals(name + " " + f, turned(north, f), round(b.func_185496_a(s, world, pos)));
 			}
+			// Every metadata value gives a state; a vertical one faces a horizontal-only block north.
+			for (int meta = 0; meta < 16; meta++)
+				assertEquals(name, meta % 6 < 2 && facing(b).func_177700_c().size() == 4 ? EnumFacing.NORTH : EnumFacing.func_82600_a(meta),
+						b.func_176203_a(meta).func_177229_b(facing(b)));
 		}
 		// The Genesis log takes its axis from the clicked face alone.
 		Block log = block("genesislog");
