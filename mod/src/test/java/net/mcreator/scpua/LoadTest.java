@@ -90,6 +90,10 @@ public class LoadTest {
 		// A client-side player is never synced.
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new EntityPlayerMP(new World(0, true), "c")));
 		assertEquals(before + 3, scpua.PACKET_HANDLER.delivered);
+		// A store that arrives before the client has a world is dropped.
+		net.minecraft.client.Minecraft.func_71410_x().field_71441_e = null;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		assertEquals(before + 5, scpua.PACKET_HANDLER.delivered);
 	}
 
 	@Test
