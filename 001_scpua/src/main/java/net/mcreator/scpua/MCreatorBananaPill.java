@@ -65,9 +65,6 @@ public class MCreatorBananaPill extends Elementsscpua.ModElement {
 			// The base food handling runs first, then the procedure. The procedure receives only
 			// the player, under the key "entity".
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) Math.floor(entity.field_70165_t);
-			int y = (int) Math.floor(entity.field_70163_u);
-			int z = (int) Math.floor(entity.field_70161_v);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorBananaFoodEaten.executeProcedure($_dependencies);

@@ -162,9 +162,6 @@ public class MCreatorBurningManPlayer extends Elementsscpua.ModElement {
 			// super runs first. The procedure then gets a map with only the "entity" key, holding
 			// the player rather than this mob.
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -148,9 +148,6 @@ public class MCreatorCorrosiveSnail extends Elementsscpua.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			{
 				// Only the colliding player goes to the procedure, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -173,9 +173,6 @@ public class MCreatorHumansRefuted extends Elementsscpua.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			{
 				// Only the player passed in is handed over, under the key "entity". The
 				// coordinates computed above are not put into the map.

@@ -144,9 +144,6 @@ public class MCreatorHumansRefutedN extends Elementsscpua.ModElement {
 		public void func_70100_b_(final EntityPlayer entity) {
 			super.func_70100_b_(entity);
 
-			int x = (int) Math.floor(field_70165_t);
-			int y = (int) Math.floor(field_70163_u);
-			int z = (int) Math.floor(field_70161_v);
 			{
 				java.util.HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

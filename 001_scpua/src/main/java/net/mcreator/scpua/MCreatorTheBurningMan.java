@@ -161,9 +161,6 @@ MCreatorFirewalk.executeProcedure($_dependencies);
 public void func_70100_b_(EntityPlayer entity) {
 super.func_70100_b_(entity);
 {
-int x = (int) Math.floor(this.field_70165_t);
-int y = (int) Math.floor(this.field_70163_u);
-int z = (int) Math.floor(this.field_70161_v);
 }
 {
 // Only the colliding player is passed. The procedure gets no position or world.

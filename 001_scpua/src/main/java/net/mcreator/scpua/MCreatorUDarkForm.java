@@ -154,9 +154,6 @@ public class MCreatorUDarkForm extends Elementsscpua.ModElement {
 			// The inherited update runs before the procedure, so the procedure sees this tick's
 			// state.
 			super.func_70030_z();
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// A fresh map is built on every call, and the procedure is handed only the "entity"
 			// key.

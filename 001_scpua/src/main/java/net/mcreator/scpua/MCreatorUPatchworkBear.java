@@ -152,9 +152,6 @@ public class MCreatorUPatchworkBear extends Elementsscpua.ModElement {
 			// The result of super is ignored: this method always reports the interaction as
 			// handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				// The procedure receives the interacting player under the key "entity", so that

@@ -137,9 +137,6 @@ public class MCreatorURedacted extends Elementsscpua.ModElement {
 			// The base behaviour runs before the procedure. The player is passed under the key
 			// "entity", and the procedure receives it by that name.
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

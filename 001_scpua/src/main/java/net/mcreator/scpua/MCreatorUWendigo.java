@@ -345,9 +345,6 @@ public class MCreatorUWendigo extends Elementsscpua.ModElement {
 			// Parent death handling runs first. Then the procedure receives exactly two
 			// dependencies, "entity" and "world", under those keys.
 			super.func_70645_a(source);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

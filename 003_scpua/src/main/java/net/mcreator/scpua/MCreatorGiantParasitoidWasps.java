@@ -252,9 +252,6 @@ public class MCreatorGiantParasitoidWasps extends Elementsscpua.ModElement {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int i = (int) Math.floor(this.field_70165_t);
-            int j = (int) Math.floor(this.field_70163_u);
-            int k = (int) Math.floor(this.field_70161_v);
             {
                 HashMap<String, Object> dependencies = new HashMap<>();
                 dependencies.put("entity", entity);

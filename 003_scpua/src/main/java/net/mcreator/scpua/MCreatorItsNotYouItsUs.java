@@ -154,9 +154,6 @@ public class MCreatorItsNotYouItsUs extends Elementsscpua.ModElement {
 			// every contact call, and its map carries only the player under "entity", with no
 			// position or world.
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

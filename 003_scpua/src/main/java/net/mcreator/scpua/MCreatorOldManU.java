@@ -152,9 +152,6 @@ public class MCreatorOldManU extends Elementsscpua.ModElement {
 			// The parent logic runs first, so the procedure sees this tick's updated position and
 			// state.
 			super.func_70030_z();
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -169,9 +166,6 @@ public class MCreatorOldManU extends Elementsscpua.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Here "entity" is the player that touched this mob, not the mob itself, and no
