@@ -197,15 +197,15 @@ public static class EntityCustom extends EntityCreature {
 
 		public SoundEvent func_184639_G() {
 			// All three sound getters resolve the same id, so one sound serves each case.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Dove"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Dove"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Dove"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Dove"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Dove"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Dove"));
 		}
 
 		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {

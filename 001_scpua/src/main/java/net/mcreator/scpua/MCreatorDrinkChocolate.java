@@ -47,7 +47,7 @@ public class MCreatorDrinkChocolate extends Elementsscpua.ModElement {
 		World world = (World) dependencies.get("world");
 		// A null player means nobody is left out of hearing the sound.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.drink")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.drink")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		// Sets the food level to exactly 5 rather than adding 5, so a fuller hunger bar goes down.
 		// Entities that are not players skip this step.

@@ -52,13 +52,13 @@ public class MCreatorEricSounds extends Elementsscpua.ModElement {
 			if ((Math.random() < 0.01)) {
 				// A null player means nobody is left out of hearing the sound.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:rolling")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:rolling")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		} else if (((entity.field_70181_x) >= 0.18)) {
 			if ((Math.random() < 0.01)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:rolling")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:rolling")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}
@@ -69,43 +69,43 @@ public class MCreatorEricSounds extends Elementsscpua.ModElement {
 		if (((Math.random() < 0.007))) {
 			if (Math.random() < 0.15) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:eric1")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:eric1")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if (Math.random() < 0.15) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:eric2")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:eric2")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if (Math.random() < 0.15) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:eric3")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:eric3")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes1")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes1")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes2")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes2")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes3")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes3")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes4")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes4")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes5")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes5")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes6")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes6")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:eric1")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:eric1")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}

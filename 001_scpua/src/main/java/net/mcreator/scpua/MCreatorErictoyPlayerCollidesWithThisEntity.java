@@ -41,7 +41,7 @@ public class MCreatorErictoyPlayerCollidesWithThisEntity extends Elementsscpua.M
 		// The touch runs every tick, so a 1% roll plays the music about every 5 seconds of contact.
 		if (Math.random() < 0.01) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:beethoven")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:beethoven")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 	}

@@ -114,15 +114,15 @@ public class MCreatorGenesisHerbivore extends Elementsscpua.ModElement {
 		public SoundEvent func_184639_G() {
 			// Ambient, hurt and death all resolve the same key, so changing the sound means
 			// editing all three methods.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Herbivore"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Herbivore"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Herbivore"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Herbivore"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Herbivore"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Herbivore"));
 		}
 
 		protected float func_70599_aP() {

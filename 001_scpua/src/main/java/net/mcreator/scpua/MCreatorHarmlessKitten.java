@@ -114,17 +114,17 @@ public class MCreatorHarmlessKitten extends Elementsscpua.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
 		}
 
 		@Override

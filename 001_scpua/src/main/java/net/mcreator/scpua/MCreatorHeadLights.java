@@ -106,17 +106,17 @@ public class MCreatorHeadLights extends Elementsscpua.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on each call rather than cached, so
 			// the name must match a registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:sound745"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:sound745"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:hurt745"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:hurt745"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:death745"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:death745"));
 		}
 
 		@Override

@@ -130,19 +130,19 @@ public class MCreatorHumansRefuted extends Elementsscpua.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name in SoundEvent.field_187505_a on each call, so the
 			// name must match a sound registered under scpua.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:hurt3199"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:hurt3199"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:death3199"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:death3199"));
 		}
 
 		@Override

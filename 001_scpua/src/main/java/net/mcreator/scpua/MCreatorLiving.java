@@ -41,7 +41,7 @@ public class MCreatorLiving extends Elementsscpua.ModElement {
 		// About one tick in 200 (every 10 seconds on average).
 		if (Math.random() < 0.005) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:breathing106")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:breathing106")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 	}

@@ -50,7 +50,7 @@ public class MCreatorOldManAbduct extends Elementsscpua.ModElement {
 		World world = (World) dependencies.get("world");
 		// The sound plays where the old man stands, before the player is taken.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:tppocket")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:tppocket")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 1));

@@ -51,7 +51,7 @@ public class MCreatorScaryMoving extends Elementsscpua.ModElement {
 			if (Math.random() < 0.01) {
 				int scare = 1 + (int) (Math.random() * 10);
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:scare" + scare)),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:scare" + scare)),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			}
 		}

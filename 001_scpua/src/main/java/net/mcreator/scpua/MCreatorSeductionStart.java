@@ -38,7 +38,7 @@ public class MCreatorSeductionStart extends Elementsscpua.ModElement {
 			String[] voices = {"mask1", "mask2", "mask3", "mask5"};
 			String voice = voices[(int) (Math.random() * voices.length)];
 			world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:" + voice)),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:" + voice)),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 	}

@@ -107,15 +107,15 @@ protected Item func_146068_u() {
 return null;
 }
 public SoundEvent func_184639_G() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
 }
 
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 }
 
 public SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 }
 protected float func_70599_aP() {
 return 1.0F;

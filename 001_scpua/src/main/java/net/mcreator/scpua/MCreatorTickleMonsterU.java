@@ -126,15 +126,15 @@ public class MCreatorTickleMonsterU extends Elementsscpua.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:999Chirp"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:999Chirp"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:999Hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:999Hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:999Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:999Death"));
 		}
 
 		protected float func_70599_aP() {

@@ -53,7 +53,7 @@ public class MCreatorUButtonOFFOnBlockRightClicked extends Elementsscpua.ModElem
 		// The sound is heard by every nearby player. It plays before the facing check and before
 		// any block swap.
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:button")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:button")),
 				SoundCategory.NEUTRAL, 1, 1);
 		// Reads the block's "facing" property. A block without one, or any exception while
 		// reading, gives NORTH, so such blocks take this first branch. Every branch after this one

@@ -118,16 +118,16 @@ public class MCreatorUFleshThatHatesTank extends Elementsscpua.ModElement {
 		public SoundEvent func_184639_G() {
 			// The registry lookup returns null when nothing is registered under the name, and in
 			// that case no sound is played.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:GroanBig"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:GroanBig"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

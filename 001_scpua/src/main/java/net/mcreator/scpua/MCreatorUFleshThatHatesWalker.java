@@ -119,17 +119,17 @@ public class MCreatorUFleshThatHatesWalker extends Elementsscpua.ModElement {
         public SoundEvent func_184639_G() {
             // The sound is looked up by name each time. The name must match a sound registered
             // under the scpua domain.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:GroanBig"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:GroanBig"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

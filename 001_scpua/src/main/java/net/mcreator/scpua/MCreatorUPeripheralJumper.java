@@ -112,17 +112,17 @@ public class MCreatorUPeripheralJumper extends Elementsscpua.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up a registered sound event by id, so "scpua:peripheralsound" must be
 			// registered as one.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:peripheralsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:peripheralsound"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An id with no namespace, such as "entity.spider.hurt", falls into the minecraft
 			// namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -126,16 +126,16 @@ public class MCreatorUThePrototype extends Elementsscpua.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry each time it is needed. A name that
 			// is not registered gives whatever the registry returns for an unknown key.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("scpua:prototypeshriek"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:GroanHit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:GroanHit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:GroanHit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:GroanHit"));
 		}
 
 		protected float func_70599_aP() {

@@ -322,17 +322,17 @@ public class MCreatorUWendigo extends Elementsscpua.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry on every call rather than
 			// cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wendigohit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wendigohit"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Groan"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:Groan"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:GroanBig"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:GroanBig"));
 		}
 
 		@Override

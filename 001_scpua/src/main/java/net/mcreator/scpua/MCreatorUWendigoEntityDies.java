@@ -31,7 +31,7 @@ public class MCreatorUWendigoEntityDies extends Elementsscpua.ModElement {
 		World world = (World) dependencies.get("world");
 		// The caller passes no position, so the wendigo's own is used.
 		world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wendigoon")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wendigoon")),
 				SoundCategory.NEUTRAL, (float) 1, (float) 1);
 	}
 }

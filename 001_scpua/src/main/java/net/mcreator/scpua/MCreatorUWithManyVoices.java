@@ -142,19 +142,19 @@ public class MCreatorUWithManyVoices extends Elementsscpua.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds are found by name at call time. Both names must match sounds
 			// registered under scpua.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wmvhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wmvhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wmvdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wmvdeath"));
 		}
 
 		@Override

@@ -129,19 +129,19 @@ public class MCreatorUWithManyVoices101 extends Elementsscpua.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call. The name must match a sound registered
 			// under the scpua domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wmvhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wmvhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wmvdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wmvdeath"));
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public class MCreatorOldManU extends Elementsscpua.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:breathing106"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:breathing106"));
 		}
 
 		@Override
