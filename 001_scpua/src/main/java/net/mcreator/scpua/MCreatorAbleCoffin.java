@@ -86,7 +86,7 @@ public class MCreatorAbleCoffin extends Elementsscpua.ModElement {
 		}
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		/**
 		 * The mirror is turned into the rotation it causes for the current facing, and that
@@ -94,7 +94,7 @@ public class MCreatorAbleCoffin extends Elementsscpua.ModElement {
 		 */
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mrr) {
-			return state.func_185907_a(mrr.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mrr.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public IBlockState func_176203_a(int meta) {
@@ -109,7 +109,7 @@ public class MCreatorAbleCoffin extends Elementsscpua.ModElement {
 		 */
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * The block faces opposite the placer's horizontal look direction, so its front points

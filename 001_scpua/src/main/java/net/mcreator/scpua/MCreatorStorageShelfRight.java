@@ -70,12 +70,12 @@ return new BlockStateContainer(this, new IProperty[] {FACING});
 
 public IBlockState func_185499_a(IBlockState state, Rotation rot)
 {
-return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing)state.func_177229_b(FACING)));
+return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 }
 
 public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
 {
-return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(FACING)));
+return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 }
 
 public IBlockState func_176203_a(int meta)
@@ -92,7 +92,7 @@ return this.func_176223_P().func_177226_a(FACING, facing);
  */
 public int func_176201_c(IBlockState state)
 {
-return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+return state.func_177229_b(FACING).func_176745_a();
 }
 
 public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)

@@ -98,7 +98,7 @@ public class MCreatorUToilet extends Elementsscpua.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// The saved metadata is just the facing's index. The two meta methods must stay
 			// inverse to each other, or blocks reload facing another way.
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
