@@ -180,9 +180,9 @@ public class MCreatorAFlockOfDoves extends Elementsscpua.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, (double) 1, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, 10, 5));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 		}
 
 		@Override

@@ -21,6 +21,6 @@ public class MCreatorAcid extends Elementsscpua.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs every tick the entity is inside; its hurt cooldown spaces the hits out.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 	}
 }

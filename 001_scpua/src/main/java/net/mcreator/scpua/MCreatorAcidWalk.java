@@ -24,6 +24,6 @@ public class MCreatorAcidWalk extends Elementsscpua.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks (3 seconds) of poison at amplifier 1; each touch tick renews it.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 	}
 }

@@ -51,62 +51,62 @@ public class MCreatorAlarmButtonSounds extends Elementsscpua.ModElement {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:alarmbutton1")),
-						SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			} else if (Math.random() < 0.083) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:alarmbutton2")),
-						SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			} else if (Math.random() < 0.083) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:alarmbutton3")),
-						SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			} else if (Math.random() < 0.083) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:alarmbutton4")),
-						SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			} else if (Math.random() < 0.083) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:alarmbutton5")),
-						SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			} else if (Math.random() < 0.083) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:alarmbutton6")),
-						SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			} else if (Math.random() < 0.083) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:alarmbutton7")),
-						SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			} else if (Math.random() < 0.083) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:alarmbutton8")),
-						SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			} else if (Math.random() < 0.083) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:alarmbutton9")),
-						SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			} else if (Math.random() < 0.083) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:alarmbutton10")),
-						SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			} else if (Math.random() < 0.083) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:alarmbutton11")),
-						SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			} else if (Math.random() < 1) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:alarmbutton12")),
-						SoundCategory.NEUTRAL, (float) 0.2, (float) 1);
+						SoundCategory.NEUTRAL, 0.2F, 1);
 			}
 		}
 	}

@@ -78,9 +78,9 @@ public class MCreatorAquaticHorrorU extends Elementsscpua.ModElement {
 			func_94061_f(false);
 			// Movement tasks and target tasks are separate lists. Priorities only rank tasks
 			// within the same list.
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			// Player targeting (4) ranks ahead of villager targeting (6) because a lower number
 			// takes precedence.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -98,7 +98,7 @@ public class MCreatorAquaticHorrorU extends Elementsscpua.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the stack's count of 1 and metadata of 0 have no
 			// effect on drops.
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
 		}
 
 		@Override

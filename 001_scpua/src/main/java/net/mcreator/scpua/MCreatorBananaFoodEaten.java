@@ -24,6 +24,6 @@ public class MCreatorBananaFoodEaten extends Elementsscpua.ModElement {
 		// 200 ticks (10 seconds) at amplifier 0. The infection's tick damage does not kill a
 		// healthy player that soon, so the effect lives to run its end procedure.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBananaInfection.potion, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorBananaInfection.potion, 200, 0));
 	}
 }

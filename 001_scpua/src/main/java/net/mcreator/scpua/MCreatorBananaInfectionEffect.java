@@ -24,7 +24,7 @@ public class MCreatorBananaInfectionEffect extends Elementsscpua.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the banana. Any entity takes the 0.5 generic damage.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBanana.block, (int) (1)));
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 0.5);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBanana.block, 1));
+		entity.func_70097_a(DamageSource.field_76377_j, 0.5F);
 	}
 }

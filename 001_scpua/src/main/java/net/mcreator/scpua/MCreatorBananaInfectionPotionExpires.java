@@ -23,7 +23,7 @@ public class MCreatorBananaInfectionPotionExpires extends Elementsscpua.ModEleme
 		// The 128 bananas are handed over before the damage lands, so they are given even when the
 		// hit kills.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBanana.block, (int) (128)));
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 999999);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBanana.block, 128));
+		entity.func_70097_a(DamageSource.field_76377_j, 999999);
 	}
 }

@@ -43,7 +43,7 @@ public class MCreatorCureSpawn extends Elementsscpua.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 999);
+		entity.func_70097_a(DamageSource.field_76377_j, 999);
 		// Only a player the cure killed rises. A dead player no longer touches anything, so one
 		// zombie comes per death, and a player the damage cannot hurt brings none.
 		if (!entity.func_70089_S()) {

@@ -43,6 +43,6 @@ public class MCreatorDaughterOfShadowsDark extends Elementsscpua.ModElement {
 		// The tick renews it, so the darkness lifts 3 seconds after a player leaves the box.
 		List<EntityPlayer> players = world.func_72872_a(EntityPlayer.class, new AxisAlignedBB(x - 8, y - 8, z - 8, x + 8, y + 8, z + 8));
 		for (EntityPlayer player : players)
-			player.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 60, (int) 0));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 60, 0));
 	}
 }

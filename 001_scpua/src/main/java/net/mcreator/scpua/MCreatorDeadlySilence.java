@@ -83,7 +83,7 @@ public void preInit(FMLPreInitializationEvent event) {
 // RenderManager. Each call builds its own model instance.
 RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 // The third argument, 1, is the shadow size.
-return new RenderLiving(renderManager, new ModelUDeadlySilence(), (float) 1) {
+return new RenderLiving(renderManager, new ModelUDeadlySilence(), 1) {
 // Every instance uses the same texture. The "scpua" domain resolves to
 // assets/scpua/textures/025-fr.png, and the name must match the file exactly. The texture offsets
 // given to each ModelRenderer, such as 0,55 for segments and 0,40 for legs, index into this image.
@@ -99,7 +99,7 @@ return new ResourceLocation("scpua:textures/025-fr.png");
 public static class EntityCustom extends EntityMob {
 public EntityCustom(World world) {
 super(world);
-func_70105_a((float) 1, (float) 3);
+func_70105_a(1, 3);
 field_70728_aV = 5;
 field_70178_ae = false;
 func_94061_f(false);

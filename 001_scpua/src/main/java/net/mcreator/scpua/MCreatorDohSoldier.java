@@ -88,7 +88,7 @@ public class MCreatorDohSoldier extends Elementsscpua.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151100_aR, (int) (1), 1);
+					return new ItemStack(Items.field_151100_aR, 1, 1);
 				}
 			};
 		});
@@ -114,7 +114,7 @@ public class MCreatorDohSoldier extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Wander and ranged attack share priority 1 in the same task list. The attack uses
 			// speed 1.25, 20 ticks between shots and a range of 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -159,13 +159,13 @@ public class MCreatorDohSoldier extends Elementsscpua.ModElement {
 			// Each attribute is set only if it is registered on this entity, so a missing one is
 			// skipped rather than throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		/**
@@ -188,7 +188,7 @@ public class MCreatorDohSoldier extends Elementsscpua.ModElement {
 			// last two arguments are speed 1.6 and spread 12.
 			entityarrow.func_70186_c(d2,
 					d1 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d2 * d2 + d3 * d3) * 0.2F, d3, 1.6f,
-					(float) 12);
+					12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

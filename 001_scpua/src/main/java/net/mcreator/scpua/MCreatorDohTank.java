@@ -95,7 +95,7 @@ public class MCreatorDohTank extends Elementsscpua.ModElement {
 				@Override
 				public ItemStack func_177082_d(Entity entity) {
 					// One item with metadata 1.
-					return new ItemStack(Items.field_151100_aR, (int) (1), 1);
+					return new ItemStack(Items.field_151100_aR, 1, 1);
 				}
 			};
 		});
@@ -118,7 +118,7 @@ public class MCreatorDohTank extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Shares priority 1 with wandering. It fires at most every 20 ticks and only within 10
 			// blocks, at 1.25 times base speed.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		@Override

@@ -241,14 +241,14 @@ public static class EntityCustom extends EntityCreature {
 		 */
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			if (this.func_70090_H()) {
-				this.func_191958_b(strafe, vertical, forward, (float) 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 				return;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(strafe, vertical, forward, (float) 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;

@@ -48,11 +48,11 @@ public class MCreatorDrinkChocolate extends Elementsscpua.ModElement {
 		// A null player means nobody is left out of hearing the sound.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.drink")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 		// Sets the food level to exactly 5 rather than adding 5, so a fuller hunger bar goes down.
 		// Entities that are not players skip this step.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 5);
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(5);
 		// Ten identical blocks follow, giving ten ants two blocks above the position, each with
 		// its own random yaw. Only the server-side world spawns them, while the sound and food
 		// change run on either side.

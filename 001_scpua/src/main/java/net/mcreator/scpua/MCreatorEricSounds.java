@@ -53,13 +53,13 @@ public class MCreatorEricSounds extends Elementsscpua.ModElement {
 				// A null player means nobody is left out of hearing the sound.
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:rolling")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if (((entity.field_70181_x) >= 0.18)) {
 			if ((Math.random() < 0.01)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:rolling")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// A 0.7% gate, then a chain where each roll happens only after the earlier ones failed:
@@ -70,43 +70,43 @@ public class MCreatorEricSounds extends Elementsscpua.ModElement {
 			if (Math.random() < 0.15) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:eric1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 0.15) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:eric2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 0.15) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:eric3")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes3")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes4")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes5")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:notes6")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.1)) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:eric1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -42,7 +42,7 @@ public class MCreatorErictoyPlayerCollidesWithThisEntity extends Elementsscpua.M
 		if (Math.random() < 0.01) {
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:beethoven")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class MCreatorFireAttacks extends Elementsscpua.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The touch runs every tick, so staying in contact keeps the 5 seconds of burning topped up.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

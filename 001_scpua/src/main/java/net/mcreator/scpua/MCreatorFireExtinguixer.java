@@ -100,15 +100,15 @@ public class MCreatorFireExtinguixer extends Elementsscpua.ModElement {
 			EnumFacing facing = (EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D);
 			switch (facing) {
 				case NORTH:
-					return new AxisAlignedBB(0.3d, (double) 0f, 0.6d, 0.7d, 1d, 1d);
+					return new AxisAlignedBB(0.3d, 0f, 0.6d, 0.7d, 1d, 1d);
 				case WEST:
-					return new AxisAlignedBB(0.6d, (double) 0f, 0.7d, 1d, 1d, 0.3d);
+					return new AxisAlignedBB(0.6d, 0f, 0.7d, 1d, 1d, 0.3d);
 				case EAST:
-					return new AxisAlignedBB(0.4d, (double) 0f, 0.3d, (double) 0f, 1d, 0.7d);
+					return new AxisAlignedBB(0.4d, 0f, 0.3d, 0f, 1d, 0.7d);
 				case SOUTH:
 				// FACING holds only horizontal values, so default only ever catches SOUTH.
 				default:
-					return new AxisAlignedBB(0.7d, (double) 0f, 0.4d, 0.3d, 1d, (double) 0f);
+					return new AxisAlignedBB(0.7d, 0f, 0.4d, 0.3d, 1d, 0f);
 			}
 		}
 

@@ -37,7 +37,7 @@ public class MCreatorFleshExplosion extends Elementsscpua.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only the server explodes; the blast hurts the bomber too, as it has no guard against it.
 		if (!world.field_72995_K) {
-			world.func_72876_a((Entity) null, x, y, z, (float) 3, true);
+			world.func_72876_a((Entity) null, x, y, z, 3, true);
 		}
 	}
 }

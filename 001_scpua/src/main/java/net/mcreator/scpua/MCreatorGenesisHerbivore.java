@@ -95,7 +95,7 @@ public class MCreatorGenesisHerbivore extends Elementsscpua.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAIWatchClosest(this, MCreatorGenesisHumanN.EntityCustom.class, (float) 6));
+					new EntityAIWatchClosest(this, MCreatorGenesisHumanN.EntityCustom.class, 6));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 		}
 

@@ -113,7 +113,7 @@ public class MCreatorHardToDestroyReptileU extends Elementsscpua.ModElement {
 			// The first argument is the priority: lower numbers run first and can interrupt
 			// higher-numbered tasks that need the same control. field_70714_bg and field_70715_bh
 			// are separate lists, so the numbers 1 to 9 only compete within their own list.
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0F));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Both selectors require line of sight and only look nearby. EntityPlayerMP extends
 			// EntityPlayer, so the priority 4 selector only finds players that priority 3 would
@@ -1197,13 +1197,13 @@ public class MCreatorHardToDestroyReptileU extends Elementsscpua.ModElement {
 			// f1 scales every swing: when it is 0, every angle set here is 0. The back legs use
 			// cos(f) with opposite signs, so they move in antiphase. For f = 0 and f1 = 0.5, RBLeg
 			// gets +0.5 rad and LBLeg gets -0.5 rad.
-			this.RBLeg.field_78795_f = MathHelper.func_76134_b((float) (f * (float) ((float) 1.0F))) * (float) ((float) 1.0F) * f1;
+			this.RBLeg.field_78795_f = MathHelper.func_76134_b((float) (f * (float) (1.0F))) * (float) (1.0F) * f1;
 			// All three tail joints share LBLeg's phase. Because they are nested, their swings add
 			// up along the chain: for f = 0 and f1 = 0.5, each joint gets -0.5 rad and the tip
 			// ends up near -1.5 rad.
-			this.TailJoint.field_78795_f = MathHelper.func_76134_b((float) (f * (float) ((float) 1.0F))) * (float) ((float) -1.0F) * f1;
-			this.TailJoint1.field_78795_f = MathHelper.func_76134_b((float) (f * (float) ((float) 1.0F))) * (float) ((float) -1.0F) * f1;
-			this.TailJoint2.field_78795_f = MathHelper.func_76134_b((float) (f * (float) ((float) 1.0F))) * (float) ((float) -1.0F) * f1;
+			this.TailJoint.field_78795_f = MathHelper.func_76134_b((float) (f * (float) (1.0F))) * (float) (-1.0F) * f1;
+			this.TailJoint1.field_78795_f = MathHelper.func_76134_b((float) (f * (float) (1.0F))) * (float) (-1.0F) * f1;
+			this.TailJoint2.field_78795_f = MathHelper.func_76134_b((float) (f * (float) (1.0F))) * (float) (-1.0F) * f1;
 			// 57.295776 is 180/π, so this turns degrees into radians. A head yaw of 90 gives about
 			// 1.5708 rad.
 			this.HeadU.field_78796_g = yawhead / 57.295776F;
@@ -1211,9 +1211,9 @@ public class MCreatorHardToDestroyReptileU extends Elementsscpua.ModElement {
 			// The front joints use frequency 0.6662 against the back legs' 1.0, so front and back
 			// drift in and out of step. The π offset puts RLJoint half a cycle from FLJoint: for f
 			// = 0 and f1 = 1, FLJoint gets 1 rad and RLJoint gets -1 rad.
-			this.FLJoint.field_78795_f = MathHelper.func_76134_b((float) (f * (float) ((float) 0.6662F))) * f1;
-			this.RLJoint.field_78795_f = MathHelper.func_76134_b((float) (f * (float) ((float) 0.6662F) + (float) Math.PI)) * f1;
-			this.LBLeg.field_78795_f = MathHelper.func_76134_b((float) (f * (float) ((float) 1.0F))) * (float) ((float) -1.0F) * f1;
+			this.FLJoint.field_78795_f = MathHelper.func_76134_b((float) (f * (float) (0.6662F))) * f1;
+			this.RLJoint.field_78795_f = MathHelper.func_76134_b((float) (f * (float) (0.6662F) + (float) Math.PI)) * f1;
+			this.LBLeg.field_78795_f = MathHelper.func_76134_b((float) (f * (float) (1.0F))) * (float) (-1.0F) * f1;
 		}
 	}
 

@@ -84,16 +84,16 @@ public class MCreatorHarmlessKitten extends Elementsscpua.ModElement {
 			this.func_110163_bv();
 			// Both lists take a priority first. Lower numbers run ahead of higher ones when tasks
 			// compete.
-			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// EntityLiving includes players, so this entry can already pick a player before
 			// priorities 6 and 7 are checked.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityLiving.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, (double) 1.5, false));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.5, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false));
 		}
 

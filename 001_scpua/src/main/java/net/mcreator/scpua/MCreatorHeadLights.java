@@ -81,7 +81,7 @@ public class MCreatorHeadLights extends Elementsscpua.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
@@ -154,7 +154,7 @@ public class MCreatorHeadLights extends Elementsscpua.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelUTheHeadlight(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelUTheHeadlight(), 0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("scpua:textures/745.png");

@@ -22,6 +22,6 @@ public class MCreatorHealing extends Elementsscpua.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// One health point (half a heart) per touch tick, never above the maximum.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70691_i((float) 1);
+			((EntityLivingBase) entity).func_70691_i(1);
 	}
 }

@@ -170,9 +170,9 @@ public class MCreatorHereBeDragonsC extends Elementsscpua.ModElement {
 				}
 			};
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1.0, (float) 10, (float) 5));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, MCreatorTheheartofdarkness.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1.0, 10, 5));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, MCreatorTheheartofdarkness.EntityCustom.class, 6));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -24,6 +24,6 @@ public class MCreatorInkPoisoning extends Elementsscpua.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks (3 seconds) of poison at amplifier 1, renewed while the entity stays inside.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 	}
 }

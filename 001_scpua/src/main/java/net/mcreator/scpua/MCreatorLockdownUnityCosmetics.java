@@ -23,7 +23,7 @@ public class MCreatorLockdownUnityCosmetics extends Elementsscpua.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStorageShelfLeft.block, (int) (1));
+				return new ItemStack(MCreatorStorageShelfLeft.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class MCreatorLockdownUnityTab extends Elementsscpua.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorWallS.block, (int) (1));
+				return new ItemStack(MCreatorWallS.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

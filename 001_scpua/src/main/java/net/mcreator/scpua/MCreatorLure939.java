@@ -50,62 +50,62 @@ public class MCreatorLure939 extends Elementsscpua.ModElement {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:wmvlure1"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.083)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:wmvlure2"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.083)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:wmvlure3"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.083)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:wmvlure4"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.083)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:wmvlure5"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.083)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:wmvlure6"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.083)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:wmvlure7"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.083)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:wmvlure8"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.083)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:wmvlure9"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.083)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:wmvlure10"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.083)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:wmvlure11"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((Math.random() < 0.083)) {
 				world.func_184148_a((EntityPlayer) null, x, y, z,
 						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("scpua:wmvlure12"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -88,7 +88,7 @@ public class MCreatorMalO extends Elementsscpua.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(MCreatorPhoneMalO.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1, new ItemStack(MCreatorPhoneMalO.block, 1).func_77973_b(), false));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class MCreatorMalO extends Elementsscpua.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public class MCreatorMetallicHydrogenSpawn extends Elementsscpua.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only the server adds the dropped item.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorMetallicHydrogen.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorMetallicHydrogen.block, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -111,7 +111,7 @@ public class MCreatorMrDeedsE extends Elementsscpua.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override

@@ -51,9 +51,9 @@ public class MCreatorOldManAbduct extends Elementsscpua.ModElement {
 		// The sound plays where the old man stands, before the player is taken.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:tppocket")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 100, 1));
 			// Same height, each horizontal axis moved by -32 to +32 blocks.
 			((EntityLivingBase) entity).func_70634_a(x + (Math.random() - 0.5) * 64, y, z + (Math.random() - 0.5) * 64);
 		}

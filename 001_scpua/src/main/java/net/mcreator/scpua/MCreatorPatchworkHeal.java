@@ -22,6 +22,6 @@ public class MCreatorPatchworkHeal extends Elementsscpua.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 20 is a player's full health; a higher value is capped at the maximum.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 20);
+			((EntityLivingBase) entity).func_70606_j(20);
 	}
 }

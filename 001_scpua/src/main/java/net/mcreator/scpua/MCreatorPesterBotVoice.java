@@ -44,7 +44,7 @@ public class MCreatorPesterBotVoice extends Elementsscpua.ModElement {
 			int line = 1 + (int) (Math.random() * 9);
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:idle1370_" + line)),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -155,9 +155,9 @@ public class MCreatorPigeon extends Elementsscpua.ModElement {
             };
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             // Lower numbers take precedence when tasks compete.
-            this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, 10, (float) 5));
-            this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-            this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+            this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 1, 10, 5));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+            this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -301,7 +301,7 @@ public class MCreatorPigeon extends Elementsscpua.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Registered on the client side only. The 0.3 argument is the shadow size.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-                renderManager -> new RenderLiving(renderManager, new ModelDove(), (float) 0.3) {
+                renderManager -> new RenderLiving(renderManager, new ModelDove(), 0.3F) {
                     protected ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("scpua:textures/pigeon.png");
                     }
@@ -321,7 +321,7 @@ public class MCreatorPigeon extends Elementsscpua.ModElement {
          * Rendering divides by these values, so each part is drawn at 1/1.5, about two thirds, of
          * its modelled size.
          */
-        public double[] modelScale = {(double) 1.5, (double) 1.5, (double) 1.5};
+        public double[] modelScale = {1.5, 1.5, 1.5};
 
         public ModelDove() {
             this.field_78090_t = 64;

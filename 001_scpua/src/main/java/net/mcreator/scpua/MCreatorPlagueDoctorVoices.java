@@ -45,27 +45,27 @@ public class MCreatorPlagueDoctorVoices extends Elementsscpua.ModElement {
 			if (Math.random() < 1.0 / 6) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:revive0491")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 1.0 / 5) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:revive0492")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 1.0 / 4) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:revive0493")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 1.0 / 3) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:revive0494")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 1.0 / 2) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:revive0495")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:revive0496")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -107,14 +107,14 @@ public class MCreatorPlayer682 extends Elementsscpua.ModElement {
 			this.func_110163_bv();
 			// A lower number takes precedence within its own list. Tasks and target tasks are
 			// separate lists, so their numbers are only compared within the same list.
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			// Flees once a MCreatorTickleMonsterU.EntityCustom is within 6 blocks, at speed 1
 			// while still far and 1.2 when close.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, MCreatorTickleMonsterU.EntityCustom.class, (float) 6, (double) 1, 1.2));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAvoidEntity(this, MCreatorTickleMonsterU.EntityCustom.class, 6, 1, 1.2));
 			// 0.7 is the chase speed multiplier. true keeps the chase going after the target is
 			// out of sight.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, (double) 0.7, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.7, true));
 			// Targets are picked in this order: players, then villagers, then ambient creatures.
 			// Both flags on means a target must be in line of sight and reachable by a short path.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -52,7 +52,7 @@ public class MCreatorScaryMoving extends Elementsscpua.ModElement {
 				int scare = 1 + (int) (Math.random() * 10);
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:scare" + scare)),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -31,7 +31,7 @@ public class MCreatorSeductionStart extends Elementsscpua.ModElement {
 		// The caller passes only the player, so its own world and position are used.
 		World world = entity.field_70170_p;
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 40, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 40, 1));
 		// A 5% roll per touch, then mask1, mask2, mask3 and mask5 are equally likely (there is no
 		// mask4 sound).
 		if (Math.random() < 0.05) {
@@ -39,7 +39,7 @@ public class MCreatorSeductionStart extends Elementsscpua.ModElement {
 			String voice = voices[(int) (Math.random() * voices.length)];
 			world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:" + voice)),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

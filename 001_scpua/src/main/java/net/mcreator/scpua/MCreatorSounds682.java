@@ -53,13 +53,13 @@ public class MCreatorSounds682 extends Elementsscpua.ModElement {
 			if (Math.random() < 0.02) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-						SoundCategory.NEUTRAL, (float) 1.5, (float) 1);
+						SoundCategory.NEUTRAL, 1.5F, 1);
 			}
 		} else if (entity.field_70181_x >= 0.68) {
 			if (Math.random() < 0.02) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-						SoundCategory.NEUTRAL, (float) 1.5, (float) 1);
+						SoundCategory.NEUTRAL, 1.5F, 1);
 			}
 		}
 		// Each branch draws a fresh random number. With 0.007 on the outer roll, the first sound
@@ -68,37 +68,37 @@ public class MCreatorSounds682 extends Elementsscpua.ModElement {
 		if (Math.random() < 0.007) {
 			if (Math.random() < 0.1) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("scpua:living6821")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.func_82594_a(new ResourceLocation("scpua:living6821")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 0.1) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("scpua:living6822")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.func_82594_a(new ResourceLocation("scpua:living6822")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 0.1) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("scpua:living6823")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.func_82594_a(new ResourceLocation("scpua:living6823")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 0.1) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("scpua:living6824")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.func_82594_a(new ResourceLocation("scpua:living6824")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 0.1) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("scpua:living6825")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.func_82594_a(new ResourceLocation("scpua:living6825")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 0.1) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("scpua:living6826")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.func_82594_a(new ResourceLocation("scpua:living6826")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 0.1) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("scpua:living6827")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.func_82594_a(new ResourceLocation("scpua:living6827")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 0.1) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("scpua:living6828")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.func_82594_a(new ResourceLocation("scpua:living6828")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 0.1) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("scpua:living6829")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.func_82594_a(new ResourceLocation("scpua:living6829")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 0.1) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("scpua:living68210")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.func_82594_a(new ResourceLocation("scpua:living68210")), SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 1) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("scpua:living68211")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						.func_82594_a(new ResourceLocation("scpua:living68211")), SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

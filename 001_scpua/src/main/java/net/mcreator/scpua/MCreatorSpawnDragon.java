@@ -47,7 +47,7 @@ public class MCreatorSpawnDragon extends Elementsscpua.ModElement {
 		// One egg is removed from a player's inventory before the roll and on both sides, whether
 		// or not anything spawns.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHereBeDragonsEgg.block, (int) (1)).func_77973_b(), -1, (int) (1),
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHereBeDragonsEgg.block, 1).func_77973_b(), -1, 1,
 					null);
 		// Each roll runs only when every earlier one failed, so the chances fall off: B 14.3%, C
 		// about 12.2%, D 10.5%, E 9.0%, F 7.7%, G 6.6% and A about 5.7%. Roughly 34% of calls

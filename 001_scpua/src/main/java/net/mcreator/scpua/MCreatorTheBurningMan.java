@@ -64,7 +64,7 @@ public void preInit(FMLPreInitializationEvent event) {
 // Client only. Every instance is drawn with the model below, a 0.5 shadow radius and one fixed
 // texture.
 RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-return new RenderLiving(renderManager, new ModelUBurningMan(), (float) 0.5) {
+return new RenderLiving(renderManager, new ModelUBurningMan(), 0.5F) {
 protected ResourceLocation func_110775_a(Entity entity) {
 return new ResourceLocation("scpua:textures/457.png");
 }

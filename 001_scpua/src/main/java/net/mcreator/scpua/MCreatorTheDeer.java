@@ -772,7 +772,7 @@ public class MCreatorTheDeer extends Elementsscpua.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The back legs swing at frequency 1 with an amplitude of f1 radians. LBJoint uses a
 			// factor of -1, so the back pair always moves in opposite directions.
-			this.RBJoint.field_78795_f = (float) (MathHelper.func_76134_b(f * (float) (1)) * ((float) (1)) * f1);
+			this.RBJoint.field_78795_f = (float) (MathHelper.func_76134_b(f * (float) (1)) * (1) * f1);
 			// Circle turns 1 radian per unit of f2. The angle is not wrapped, so it keeps growing
 			// rather than staying within 0 to 2 pi.
 			this.Circle.field_78808_h = (float) (f2);

@@ -45,23 +45,23 @@ public class MCreatorTheHeartOfDarknessVoice extends Elementsscpua.ModElement {
 			if (Math.random() < 1.0 / 5) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:voice0531")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 1.0 / 4) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:voice0532")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 1.0 / 3) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:voice0533")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if (Math.random() < 1.0 / 2) {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:voice0534")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:voice0535")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

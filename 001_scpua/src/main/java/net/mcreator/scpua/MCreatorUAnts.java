@@ -71,7 +71,7 @@ public class MCreatorUAnts extends Elementsscpua.ModElement {
 		// This runs only on the client side, so the renderer and model are never loaded on a
 		// dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelUAnt(), (float) 0.2) {
+			return new RenderLiving(renderManager, new ModelUAnt(), 0.2F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("scpua:textures/uant.png");
 				}

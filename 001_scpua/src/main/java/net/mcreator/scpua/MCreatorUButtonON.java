@@ -141,7 +141,7 @@ public class MCreatorUButtonON extends Elementsscpua.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorUButtonOFF.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorUButtonOFF.block, 1));
 		}
 	}
 

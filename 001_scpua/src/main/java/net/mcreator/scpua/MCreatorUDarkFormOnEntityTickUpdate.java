@@ -24,6 +24,6 @@ public class MCreatorUDarkFormOnEntityTickUpdate extends Elementsscpua.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// A short invisibility, renewed on every tick while the mob lives.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 20, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 20, 0));
 	}
 }

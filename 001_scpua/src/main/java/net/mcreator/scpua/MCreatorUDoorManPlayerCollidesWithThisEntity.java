@@ -42,7 +42,7 @@ public class MCreatorUDoorManPlayerCollidesWithThisEntity extends Elementsscpua.
 		// The box is centred on the door man's block and two blocks high, about his size.
 		for (EntityPlayer player : world.func_72872_a(EntityPlayer.class,
 				new AxisAlignedBB(x - 1.5, y, z - 1.5, x + 1.5, y + 2, z + 1.5))) {
-			player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 2));
 		}
 	}
 }

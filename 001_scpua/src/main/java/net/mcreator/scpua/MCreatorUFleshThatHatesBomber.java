@@ -83,7 +83,7 @@ public class MCreatorUFleshThatHatesBomber extends Elementsscpua.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.5));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 1.5));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 1.5F));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			// The true, true arguments mean a target needs line of sight and must be nearby. Three
 			// separate target tasks take priorities 4, 5 and 6.

@@ -92,7 +92,7 @@ public class MCreatorUFleshThatHatesSpitter extends Elementsscpua.ModElement {
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> {
-            return new RenderLiving(renderManager, new MCreatorUFleshThatHatesSpitter.ModelUFleshThatHaterSpitter(), (float) 0.5f) {
+            return new RenderLiving(renderManager, new MCreatorUFleshThatHatesSpitter.ModelUFleshThatHaterSpitter(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("scpua:textures/610spitter.png");
                 }
@@ -106,7 +106,7 @@ public class MCreatorUFleshThatHatesSpitter extends Elementsscpua.ModElement {
                 public ItemStack func_177082_d(EntityArrowCustom entity) {
                     // A new one-item stack is built from MCreatorUSpitt.block on every call, so
                     // that field must be set before any projectile is rendered.
-                    return new ItemStack(MCreatorUSpitt.block, (int) (1));
+                    return new ItemStack(MCreatorUSpitt.block, 1);
                 }
             };
         });

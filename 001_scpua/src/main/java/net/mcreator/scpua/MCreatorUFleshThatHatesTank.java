@@ -97,7 +97,7 @@ public class MCreatorUFleshThatHatesTank extends Elementsscpua.ModElement {
 					.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			// Lower numbers take precedence. At 0, melee preempts a running wander at 1. The
 			// final true keeps chasing a target after it leaves view.
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1f, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1f, true));
 		}
 
 		/**
@@ -159,18 +159,18 @@ public class MCreatorUFleshThatHatesTank extends Elementsscpua.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
 				// Sets 500 as the base value of this attribute. It is assigned before the entity
 				// exists in the world, so it also becomes the starting value.
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 			}
 		}
 

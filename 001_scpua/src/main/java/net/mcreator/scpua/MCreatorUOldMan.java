@@ -70,7 +70,7 @@ public class MCreatorUOldMan extends Elementsscpua.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelUOldMan(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelUOldMan(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("scpua:textures/u106.png");
 				}

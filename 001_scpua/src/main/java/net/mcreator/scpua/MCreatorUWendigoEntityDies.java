@@ -32,6 +32,6 @@ public class MCreatorUWendigoEntityDies extends Elementsscpua.ModElement {
 		// The caller passes no position, so the wendigo's own is used.
 		world.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scpua:wendigoon")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 	}
 }

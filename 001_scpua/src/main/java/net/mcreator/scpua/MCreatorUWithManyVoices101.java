@@ -71,7 +71,7 @@ public class MCreatorUWithManyVoices101 extends Elementsscpua.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelUWMVBigger(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelUWMVBigger(), 0.5F) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The path takes the form domain:path. The file must sit under the scpua

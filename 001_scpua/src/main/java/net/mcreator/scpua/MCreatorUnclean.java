@@ -180,7 +180,7 @@ public class MCreatorUnclean extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityLiving.class, true, true));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 0.4, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 0.4, true));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

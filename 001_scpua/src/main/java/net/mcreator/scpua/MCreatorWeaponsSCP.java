@@ -23,7 +23,7 @@ public class MCreatorWeaponsSCP extends Elementsscpua.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorUCrowbar.block, (int) (1));
+				return new ItemStack(MCreatorUCrowbar.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

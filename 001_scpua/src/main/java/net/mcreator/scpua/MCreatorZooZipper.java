@@ -66,7 +66,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 		world.func_184148_a((EntityPlayer) null, x, y, z,
 				((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("scpua:3660Sound"))),
-				net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 		{
 			// Each test draws a fresh Math.random(), so later mobs get less likely. The first is
 			// 0.05555, the second about 0.94445 * 0.05555 ≈ 0.0525. With 18 tests, nothing spawns
@@ -79,7 +79,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 					if (entityToSpawn != null) {
 						// The mob is placed at the integer block coordinates with a random yaw
 						// from 0 to 360 and pitch 0.
-						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -90,7 +90,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 						// about 0.0525 + 0.0496 ≈ 0.10.
 						Entity entityToSpawn = new EntitySheep(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, (float) 0);
+							entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -100,7 +100,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 							Entity entityToSpawn = new EntitySheep(world);
 							if (entityToSpawn != null) {
 								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
-										(float) 0);
+										0);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -110,7 +110,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 								Entity entityToSpawn = new EntityPig(world);
 								if (entityToSpawn != null) {
 									entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
-											(float) 0);
+											0);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
@@ -122,7 +122,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 									Entity entityToSpawn = new MCreatorDove.EntityCustom(world);
 									if (entityToSpawn != null) {
 										entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
-												(float) 0);
+												0);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
@@ -132,7 +132,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 										Entity entityToSpawn = new MCreatorPigeon.EntityCustom(world);
 										if (entityToSpawn != null) {
 											entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F,
-													(float) 0);
+													0);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
@@ -142,7 +142,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 											Entity entityToSpawn = new EntityChicken(world);
 											if (entityToSpawn != null) {
 												entityToSpawn.func_70012_b(x, y, z,
-														world.field_73012_v.nextFloat() * 360F, (float) 0);
+														world.field_73012_v.nextFloat() * 360F, 0);
 												world.func_72838_d(entityToSpawn);
 											}
 										}
@@ -152,7 +152,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 												Entity entityToSpawn = new EntityBat(world);
 												if (entityToSpawn != null) {
 													entityToSpawn.func_70012_b(x, y, z,
-															world.field_73012_v.nextFloat() * 360F, (float) 0);
+															world.field_73012_v.nextFloat() * 360F, 0);
 													world.func_72838_d(entityToSpawn);
 												}
 											}
@@ -162,7 +162,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 													Entity entityToSpawn = new EntityDonkey(world);
 													if (entityToSpawn != null) {
 														entityToSpawn.func_70012_b(x, y, z,
-																world.field_73012_v.nextFloat() * 360F, (float) 0);
+																world.field_73012_v.nextFloat() * 360F, 0);
 														world.func_72838_d(entityToSpawn);
 													}
 												}
@@ -172,7 +172,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 														Entity entityToSpawn = new EntityHorse(world);
 														if (entityToSpawn != null) {
 															entityToSpawn.func_70012_b(x, y, z, world.field_73012_v
-																	.nextFloat() * 360F, (float) 0);
+																	.nextFloat() * 360F, 0);
 															world.func_72838_d(entityToSpawn);
 														}
 													}
@@ -182,7 +182,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 															Entity entityToSpawn = new EntityLlama(world);
 															if (entityToSpawn != null) {
 																entityToSpawn.func_70012_b(x, y, z, world.field_73012_v
-																		.nextFloat() * 360F, (float) 0);
+																		.nextFloat() * 360F, 0);
 																world.func_72838_d(entityToSpawn);
 															}
 														}
@@ -192,7 +192,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 																Entity entityToSpawn = new EntityParrot(world);
 																if (entityToSpawn != null) {
 																	entityToSpawn.func_70012_b(x, y, z, world.field_73012_v
-																			.nextFloat() * 360F, (float) 0);
+																			.nextFloat() * 360F, 0);
 																	world.func_72838_d(entityToSpawn);
 																}
 															}
@@ -203,7 +203,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 																	if (entityToSpawn != null) {
 																		entityToSpawn.func_70012_b(x, y, z,
 																				world.field_73012_v.nextFloat() * 360F,
-																				(float) 0);
+																				0);
 																		world.func_72838_d(entityToSpawn);
 																	}
 																}
@@ -215,7 +215,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 																			entityToSpawn.func_70012_b(x, y, z,
 																					world.field_73012_v.nextFloat()
 																							* 360F,
-																					(float) 0);
+																					0);
 																			world.func_72838_d(entityToSpawn);
 																		}
 																	}
@@ -227,7 +227,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 																				entityToSpawn.func_70012_b(x, y, z,
 																						world.field_73012_v.nextFloat()
 																								* 360F,
-																						(float) 0);
+																						0);
 																				world.func_72838_d(entityToSpawn);
 																			}
 																		}
@@ -240,7 +240,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 																					entityToSpawn.func_70012_b(x, y, z,
 																							world.field_73012_v
 																									.nextFloat() * 360F,
-																							(float) 0);
+																							0);
 																					world.func_72838_d(entityToSpawn);
 																				}
 																			}
@@ -255,7 +255,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 																								world.field_73012_v
 																										.nextFloat()
 																										* 360F,
-																								(float) 0);
+																								0);
 																						world.func_72838_d(entityToSpawn);
 																					}
 																				}
@@ -270,7 +270,7 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 																									world.field_73012_v
 																											.nextFloat()
 																											* 360F,
-																									(float) 0);
+																									0);
 																							world.func_72838_d(
 																									entityToSpawn);
 																						}
@@ -302,9 +302,9 @@ public class MCreatorZooZipper extends Elementsscpua.ModElement {
 		if ((entity instanceof EntityPlayer)) {
 			// Exactly one MCreatorTheZooZipper.body is given.
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(MCreatorTheZooZipper.body, (int) (1)));
+					new ItemStack(MCreatorTheZooZipper.body, 1));
 		}
 		// This damage applies to every entity, player or not, after any item has been given.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 999);
+		entity.func_70097_a(DamageSource.field_76377_j, 999);
 	}
 }

@@ -74,7 +74,7 @@ public class MCreatorFleshBN extends Elementsscpua.ModElement {
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// It always drops one Blocks.field_150348_b with metadata 0, whatever the fortune
 			// level.
-			dropsList.add(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (0)));
+			dropsList.add(new ItemStack(Blocks.field_150348_b, 1, 0));
 		}
 	}
 

@@ -98,7 +98,7 @@ public class MCreatorFleshThatHatesC extends Elementsscpua.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Chases at 1.2 times base speed, and the true lets it keep chasing after losing sight
 			// of the target.
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// The true makes nearby mobs of the same type join against the attacker; the empty
 			// array excludes no type from that.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[] {}));

@@ -122,7 +122,7 @@ public class MCreatorItsNotYouItsUs extends Elementsscpua.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back. Its count of 1 does not set the drop
 			// amount.
-			return new ItemStack(MCreatorUFocusMask.helmet, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorUFocusMask.helmet, 1).func_77973_b();
 		}
 
 		@Override

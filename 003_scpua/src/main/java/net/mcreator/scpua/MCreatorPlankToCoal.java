@@ -15,7 +15,7 @@ public class MCreatorPlankToCoal extends Elementsscpua.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one MCreatorGenesisLog block into one of the given item with metadata 1, awarding
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGenesisLog.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGenesisLog.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

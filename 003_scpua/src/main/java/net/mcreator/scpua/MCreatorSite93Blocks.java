@@ -21,7 +21,7 @@ public class MCreatorSite93Blocks extends Elementsscpua.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorLogoR.block, (int) (1));
+				return new ItemStack(MCreatorLogoR.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
