@@ -49,7 +49,7 @@ public class MCreatorCureSpawn extends Elementsscpua.ModElement {
 		if (!entity.func_70089_S()) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityZombie(world);
-				entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

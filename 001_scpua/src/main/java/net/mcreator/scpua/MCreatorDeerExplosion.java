@@ -36,6 +36,6 @@ public class MCreatorDeerExplosion extends Elementsscpua.ModElement {
 		World world = (World) dependencies.get("world");
 		// Strength 6, and the blast sets fires. Only the server explodes.
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, 6, true);
+			world.func_72876_a(null, x, y, z, 6, true);
 	}
 }

@@ -123,15 +123,15 @@ public class MCreatorDragonsSpawn extends Elementsscpua.ModElement {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 				// The facing must be read before this replacement, or it would be lost. Flag 3
 				// notifies neighbours and sends the change to clients.
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorHereBeDragonsClose.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorHereBeDragonsClose.block.func_176223_P(), 3);
 				{
 					// The new block starts in its default state, so the facing read before the
 					// swap is written back here. If the new block has no "facing" property, the
 					// default state stays.
-					BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _pos = new BlockPos(x, y, z);
 					IBlockState _bs = world.func_180495_p(_pos);
 					try {
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
@@ -156,10 +156,10 @@ public class MCreatorDragonsSpawn extends Elementsscpua.ModElement {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorHereBeDragonsClose.block.func_176223_P(), 3);
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorHereBeDragonsClose.block.func_176223_P(), 3);
 				{
-					BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _pos = new BlockPos(x, y, z);
 					IBlockState _bs = world.func_180495_p(_pos);
 					try {
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
@@ -184,10 +184,10 @@ public class MCreatorDragonsSpawn extends Elementsscpua.ModElement {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorHereBeDragonsClose.block.func_176223_P(), 3);
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorHereBeDragonsClose.block.func_176223_P(), 3);
 				{
-					BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _pos = new BlockPos(x, y, z);
 					IBlockState _bs = world.func_180495_p(_pos);
 					try {
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
@@ -212,10 +212,10 @@ public class MCreatorDragonsSpawn extends Elementsscpua.ModElement {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorHereBeDragonsClose.block.func_176223_P(), 3);
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+				world.func_180501_a(new BlockPos(x, y, z), MCreatorHereBeDragonsClose.block.func_176223_P(), 3);
 				{
-					BlockPos _pos = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _pos = new BlockPos(x, y, z);
 					IBlockState _bs = world.func_180495_p(_pos);
 					try {
 						for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {

@@ -38,7 +38,7 @@ public class MCreatorFirewalk extends Elementsscpua.ModElement {
 		World world = (World) dependencies.get("world");
 		// Only an air block takes the fire, so nothing solid or liquid is replaced. Flag 3
 		// notifies neighbours and sends the change to clients.
-		if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z)))
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+		if (world.func_175623_d(new BlockPos(x, y, z)))
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 	}
 }

@@ -37,7 +37,7 @@ public class MCreatorFleshWalkN extends Elementsscpua.ModElement {
 		World world = (World) dependencies.get("world");
 		// The block it stands on. Air (mid-jump) is left alone, and a block that is already
 		// flesh is not set again.
-		BlockPos pos = new BlockPos((int) x, (int) (y - 1), (int) z);
+		BlockPos pos = new BlockPos(x, y - 1, z);
 		if (!world.func_175623_d(pos) && world.func_180495_p(pos).func_177230_c() != MCreatorFleshBN.block) {
 			world.func_180501_a(pos, MCreatorFleshBN.block.func_176223_P(), 3);
 		}

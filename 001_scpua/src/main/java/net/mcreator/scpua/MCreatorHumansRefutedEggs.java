@@ -39,7 +39,7 @@ public class MCreatorHumansRefutedEggs extends Elementsscpua.ModElement {
 		if (Math.random() < 0.0002) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorHumansRefutedBaby.EntityCustom(world);
-				entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

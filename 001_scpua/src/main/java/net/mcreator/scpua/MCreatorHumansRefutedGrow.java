@@ -45,7 +45,7 @@ public class MCreatorHumansRefutedGrow extends Elementsscpua.ModElement {
 		if (Math.random() < 0.0002) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new MCreatorHumansRefuted.EntityCustom(world);
-				entityToSpawn.func_70012_b((int) x, (int) y, (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 				world.func_72900_e(entity);
 			}

@@ -36,6 +36,6 @@ public class MCreatorHydrogenExplosion extends Elementsscpua.ModElement {
 		World world = (World) dependencies.get("world");
 		// Strength 3 (a creeper's) without fire. Only the server explodes.
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) x, (int) y, (int) z, 3, false);
+			world.func_72876_a(null, x, y, z, 3, false);
 	}
 }

@@ -59,7 +59,7 @@ public class MCreatorSpawnDragon extends Elementsscpua.ModElement {
 				if (entityToSpawn != null) {
 					// Placed one block above the given position, with a random yaw from 0 to 360
 					// degrees and level pitch.
-					entityToSpawn.func_70012_b((int) x, (int) (y + 1), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -68,7 +68,7 @@ public class MCreatorSpawnDragon extends Elementsscpua.ModElement {
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorHereBeDragonsC.EntityCustom(world);
 					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b((int) x, (int) (y + 1), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0);
 						world.func_72838_d(entityToSpawn);
 					}
 				}
@@ -77,7 +77,7 @@ public class MCreatorSpawnDragon extends Elementsscpua.ModElement {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorHereBeDragonsD.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((int) x, (int) (y + 1), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -86,7 +86,7 @@ public class MCreatorSpawnDragon extends Elementsscpua.ModElement {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new MCreatorHereBeDragonsE.EntityCustom(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((int) x, (int) (y + 1), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+								entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -95,7 +95,7 @@ public class MCreatorSpawnDragon extends Elementsscpua.ModElement {
 							if (!world.field_72995_K) {
 								Entity entityToSpawn = new MCreatorHereBeDragonsF.EntityCustom(world);
 								if (entityToSpawn != null) {
-									entityToSpawn.func_70012_b((int) x, (int) (y + 1), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+									entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0);
 									world.func_72838_d(entityToSpawn);
 								}
 							}
@@ -104,7 +104,7 @@ public class MCreatorSpawnDragon extends Elementsscpua.ModElement {
 								if (!world.field_72995_K) {
 									Entity entityToSpawn = new MCreatorHereBeDragonsG.EntityCustom(world);
 									if (entityToSpawn != null) {
-										entityToSpawn.func_70012_b((int) x, (int) (y + 1), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+										entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0);
 										world.func_72838_d(entityToSpawn);
 									}
 								}
@@ -113,7 +113,7 @@ public class MCreatorSpawnDragon extends Elementsscpua.ModElement {
 									if (!world.field_72995_K) {
 										Entity entityToSpawn = new MCreatorHereBeDragonsA.EntityCustom(world);
 										if (entityToSpawn != null) {
-											entityToSpawn.func_70012_b((int) x, (int) (y + 1), (int) z, world.field_73012_v.nextFloat() * 360F, 0);
+											entityToSpawn.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0);
 											world.func_72838_d(entityToSpawn);
 										}
 									}
