@@ -31,10 +31,10 @@ public class MCreatorTheZooZipper extends Elementsscpua.ModElement {
 	@Override public void initElements() {
 		// 25 scales slot durability. A vanilla chest piece gives 16 × 25 = 400 uses. The array
 		// lists protection as boots, legs, chest, helmet, with enchantability 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THEZOOZIPPER", "scpua:zipper", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THEZOOZIPPER", "scpua:zipper", 25, new int[]{2, 5, 6, 2}, 9,
 		net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, net.minecraft.item.ItemStack itemstack) {
 				// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
 				int x = (int) Math.floor(entity.field_70165_t);

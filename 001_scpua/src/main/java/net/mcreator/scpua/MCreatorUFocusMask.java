@@ -29,9 +29,9 @@ public class MCreatorUFocusMask extends Elementsscpua.ModElement {
 	@Override
 	public void initElements() {
 		// Reductions are indexed feet, legs, chest, head; only the head slot is made, giving 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UFOCUSMASK", "scpua:ufocusmask", 5,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UFOCUSMASK", "scpua:ufocusmask", 5,
 				new int[]{1, 1, 1, 1}, 0, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ufocusmaskhelmet").setRegistryName("ufocusmaskhelmet")
 				.func_77637_a(MCreatorLockdownUnityTab.tab));
 	}

@@ -39,11 +39,11 @@ public class MCreatorClassDJumpsuit extends Elementsscpua.ModElement {
 	public void initElements() {
 		// Armour reductions are indexed feet, legs, chest, head, so the head slot gets 2 and the
 		// others 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLASSDJUMPSUIT", "scpua:_dclassjumpsuit", 5,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CLASSDJUMPSUIT", "scpua:_dclassjumpsuit", 5,
 				new int[]{1, 1, 1, 2}, 0, null, 0f);
 		// Each item is built inside a supplier, so construction waits until the list is read. A
 		// new ModelBiped and ModelHuman are made on every getArmorModel call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
@@ -64,7 +64,7 @@ public class MCreatorClassDJumpsuit extends Elementsscpua.ModElement {
 			}
 		}.func_77655_b("classdjumpsuitbody").setRegistryName("classdjumpsuitbody")
 				.func_77637_a(MCreatorLockdownUnityTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
@@ -84,7 +84,7 @@ public class MCreatorClassDJumpsuit extends Elementsscpua.ModElement {
 			}
 		}.func_77655_b("classdjumpsuitlegs").setRegistryName("classdjumpsuitlegs")
 				.func_77637_a(MCreatorLockdownUnityTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,

@@ -38,9 +38,9 @@ public class MCreatorTheZooZipper extends Elementsscpua.ModElement {
 	public void initElements() {
 		// The arguments are name, texture prefix, durability factor 25, per-slot reduction {2, 5,
 		// 6, 2}, enchantability 9, no equip sound, and zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THEZOOZIPPER", "scpua:zipper", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THEZOOZIPPER", "scpua:zipper", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The cast truncates toward zero, so a position of -0.7 gives 0, not -1 as floor
