@@ -34,7 +34,7 @@ public class MCreatorTheZooZipper extends Elementsscpua.ModElement {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THEZOOZIPPER", "scpua:zipper", 25, new int[]{2, 5, 6, 2}, 9,
 		net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		
-		elements.items.add(() -> ((Item) new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, net.minecraft.item.ItemStack itemstack) {
 				// Floored, so a negative position gives the block it lies in: -0.5 gives -1.
 				int x = (int) Math.floor(entity.field_70165_t);
@@ -50,7 +50,7 @@ public class MCreatorTheZooZipper extends Elementsscpua.ModElement {
 				$_dependencies.put("world", world);
 				MCreatorZooZipper.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("thezoozipperbody").setRegistryName("thezoozipperbody")).func_77637_a(MCreatorLockdownUnityTab.tab));
+		}.func_77655_b("thezoozipperbody").setRegistryName("thezoozipperbody").func_77637_a(MCreatorLockdownUnityTab.tab));
 	}
 
 	@Override @SideOnly(Side.CLIENT)
