@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.example.ExampleHost;
 
-/** Mobs, part 4: the mobs only 003_scpua holds, their hooks and procedures. */
+/** Mobs, part 4: the facility mobs, their hooks and procedures. */
 public class MobsPartFourTest {
 	static ExampleHost host;
 

@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Tick of the old man (003 OldManU): the ground he walks on decays into his path block
+ * Tick of the old man (OldManU): the ground he walks on decays into his path block
  * (OldManPath).
  */
 @Elementsscpua.ModElement.Tag
