@@ -95,11 +95,11 @@ public class MCreatorWetFloorSign extends Elementsscpua.ModElement {
 		 * must stay paired for saved blocks to reload with the same facing.
 		 */
 		public IBlockState func_176203_a(int meta) {
-			EnumFacing enumfacing = EnumFacing.func_82600_a(meta);
-			if (enumfacing == EnumFacing.UP || enumfacing == EnumFacing.DOWN) {
-				enumfacing = EnumFacing.NORTH;
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			if (facing == EnumFacing.UP || facing == EnumFacing.DOWN) {
+				facing = EnumFacing.NORTH;
 			}
-			return this.func_176223_P().func_177226_a(FACING, enumfacing);
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 
 		public int func_176201_c(IBlockState state) {
