@@ -147,11 +147,19 @@ public class MCreatorGenesisGuardian extends Elementsscpua.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			// A plain creature's own hit deals nothing; this one deals its attack damage.
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
-			// super runs first so the base attributes exist before their values are set. Each
-			// value is set only when its attribute is present, so a missing one is skipped rather
-			// than throwing.
+			// super runs first so the base attributes exist before their values are set. A plain
+			// creature has no attack damage, so it is registered here. Each value is set only when
+			// its attribute is present, so a missing one is skipped rather than throwing.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -129,13 +129,22 @@ public class MCreatorTheLivingLego extends Elementsscpua.ModElement {
 			return 1;
 		}
 
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// A plain creature's own hit deals nothing; this one deals its attack damage.
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		/**
-		 * Each attribute is set only when it is present, so a missing one is skipped instead of
-		 * throwing. The base values are 0, 0.5, 4 and 3 in order.
+		 * A plain creature has no attack damage, so it is registered here. Each attribute is set
+		 * only when it is present, so a missing one is skipped instead of throwing. The base values
+		 * are 0, 0.5, 4 and 3 in order.
 		 */
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)

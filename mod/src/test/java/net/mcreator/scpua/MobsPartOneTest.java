@@ -35,6 +35,7 @@ import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -70,10 +71,10 @@ public class MobsPartOneTest {
 			"corrosivesnail 19 .6 1.8 600 .3 100 4 5 3 f n -,-,- -", "cyborgchild 17 .6 1.4 700 .3 20 - 4 0 - n -,-,- -",
 			"daughterofshadows 23 .6 1.8 500 .4 0 5 4 4 - n -,-,- -", "deadlysilence 89 1 3 600 .3 0 20 4 3 - n -,-,- -",
 			"dohsoldier 95 .2 .2 4 .5 0 - 4 4 f n -,-,- -", "dohtank 97 .4 .4 8 .5 0 - 4 4 f n -,-,- -",
-			"thelivinglego 47 .2 .2 4 .5 0 - 5 2 - n -,-,- -", "dove 115 1 1 7 .4 0 - 5 0 - n scpua:dove,scpua:dove,scpua:dove -",
+			"thelivinglego 47 .2 .2 4 .5 0 3 5 2 - n -,-,- -", "dove 115 1 1 7 .4 0 - 5 0 - n scpua:dove,scpua:dove,scpua:dove -",
 			"pigeon 121 1 1 7 .4 0 - 5 0 - n scpua:pigeon,scpua:pigeon,scpua:pigeon -",
 			"erictoy 15 .6 .6 100 .2 0 - 3 0 - n -,scpua:notes1,scpua:notes4 -", "fernandthecannibal 25 2 3 700 .3 20 7 4 3 - n -,-,- -",
-			"genesisguardian 105 .6 2.5 750 .3 0 - 6 2 - n -,minecraft:block.wood.hit,minecraft:block.wood.break -",
+			"genesisguardian 105 .6 2.5 750 .3 0 8 6 2 - n -,minecraft:block.wood.hit,minecraft:block.wood.break -",
 			"genesisherbivore 117 .6 1.8 25 .3 0 - 5 0 - n scpua:herbivore,scpua:herbivore,scpua:herbivore -",
 			"genesishumann 127 .6 1 50 .3 0 - 4 0 - n -,minecraft:block.wood.hit,minecraft:block.wood.break -",
 			"genesiscarnivore 119 .9 1.4 50 .3 0 3 4 4 - n scpua:carnivore,scpua:carnivore,scpua:carnivore -",
@@ -142,7 +143,7 @@ public class MobsPartOneTest {
 	}
 
 	@Test
-	public void everyMeleeMobOfTheModChasesAheadOfWanderingAndIdleLooking() throws Exception {
+	public void everyMeleeMobOfTheModChasesAheadOfWanderingAndIdleLookingAndPlainCreaturesHitForTheirDamage() throws Exception {
 		int melee = 0;
 		for (EntityEntry entry : ExampleHost.load().entities) {
 			Entity entity = entry.newInstance(new World(0, false));
@@ -157,6 +158,13 @@ public class MobsPartOneTest {
 			}
 			if (attack != Integer.MAX_VALUE)
 				melee++;
+			// A plain creature's own hit deals nothing, so a melee one must deal its attack damage itself.
+			if (attack != Integer.MAX_VALUE && !(entity instanceof EntityMob)) {
+				EntityPlayerMP target = new EntityPlayerMP(entity.field_70170_p, "t");
+				assertTrue(entry.getRegistryName().toString(), ((EntityLiving) entity).func_70652_k(target));
+				double damage = ((EntityLiving) entity).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+				assertEquals(entry.getRegistryName().toString(), target.func_110138_aP() - damage, target.func_110143_aJ(), 1e-6);
+			}
 			assertTrue(entry.getRegistryName() + " attack " + attack + ", wander or look " + idle, attack == Integer.MAX_VALUE || attack < idle);
 		}
 		assertEquals(47, melee);

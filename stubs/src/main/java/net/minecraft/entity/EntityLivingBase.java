@@ -112,6 +112,11 @@ public abstract class EntityLivingBase extends Entity {
 		return null;
 	}
 
+	/** The hit of a melee attack: a plain living entity's hit deals nothing. */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
 	/**
 	 * Takes damage on the server: health goes down by the amount, the hurt or death sound plays, and
 	 * at no health the entity dies. Returns false when nothing was taken. A hit starts 20 ticks of
