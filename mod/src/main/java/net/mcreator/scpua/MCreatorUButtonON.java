@@ -62,8 +62,9 @@ public class MCreatorUButtonON extends Elementsscpua.ModElement {
 	 */
 	public static class BlockCustom extends MCreatorUButtonOFF.BlockCustom {
 		/**
-		 * Set by MCreatorUButtonOFFUpdateTick2 through reflection; while true the button gives full
-		 * redstone power.
+		 * Set by MCreatorUButtonOFFUpdateTick2 through reflection. This one block serves every ON
+		 * button, so each tick moves the flag into the ticking button's tile data "red"; a button
+		 * with it gives full redstone power.
 		 */
 		private boolean red = false;
 
@@ -94,7 +95,8 @@ public class MCreatorUButtonON extends Elementsscpua.ModElement {
 
 		@Override
 		public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			TileEntity tileEntity = blockAccess.func_175625_s(pos);
+			return tileEntity != null && tileEntity.getTileData().func_74767_n("red") ? 15 : 0;
 		}
 
 		@Override
@@ -122,6 +124,12 @@ public class MCreatorUButtonON extends Elementsscpua.ModElement {
 				$_dependencies.put("world", world);
 				MCreatorUButtonOFFUpdateTick2.executeProcedure($_dependencies);
 			}
+			TileEntity tileEntity = world.func_175625_s(pos);
+			if (red && tileEntity != null) {
+				tileEntity.getTileData().func_74757_a("red", true);
+				world.func_175685_c(pos, this, true);
+			}
+			red = false;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -146,7 +154,7 @@ public class MCreatorUButtonON extends Elementsscpua.ModElement {
 	}
 
 	/**
-	 * Holds nothing of its own; the tile data "UButton" lives in its Forge tile data.
+	 * Holds nothing of its own; the tile data "UButton" and "red" live in its Forge tile data.
 	 */
 	public static class TileEntityCustom extends TileEntity {
 	}

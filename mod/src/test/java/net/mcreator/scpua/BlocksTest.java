@@ -211,7 +211,10 @@ public class BlocksTest {
 			assertEquals(1.0, world.func_175625_s(pos).getTileData().func_74769_h("UButton"), 0);
 			assertTrue(world.neighbourUpdates.contains(pos));
 		}
-		assertEquals(15, on.func_180656_a(on.func_176223_P(), world, O, EnumFacing.UP));
+		// Each button gives power at its own place only: one placed now has not been pressed.
+		world.func_180501_a(O, on.func_176223_P(), 3);
+		assertEquals(0, on.func_180656_a(on.func_176223_P(), world, O, EnumFacing.UP));
+		assertEquals(15, on.func_180656_a(on.func_176223_P(), world, new BlockPos(3, 64, 0), EnumFacing.UP));
 		for (int i = 0; i < 10; i++)
 			world.tick();
 		for (EnumFacing f : EnumFacing.values())

@@ -32,6 +32,11 @@ public class NBTTagCompound {
 		tagMap.put(key, value);
 	}
 
+	/** The flag under the key, or false. */
+	public boolean func_74767_n(String key) {
+		return Boolean.TRUE.equals(tagMap.get(key));
+	}
+
 	public void func_74782_a(String key, NBTTagCompound value) {
 		tagMap.put(key, value);
 	}
