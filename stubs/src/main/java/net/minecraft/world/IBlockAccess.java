@@ -1,6 +1,9 @@
 package net.minecraft.world;
 
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
 /** Stand-in of the game type for the mod's code: read access to blocks. */
 public interface IBlockAccess {
-	net.minecraft.tileentity.TileEntity func_175625_s(net.minecraft.util.math.BlockPos pos);
+	TileEntity func_175625_s(BlockPos pos);
 }
